@@ -1,0 +1,108 @@
+package app.books;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.k_2;
+
+import databinding.MainItemBinding;
+
+import models.CategoryItem;
+
+import java.util.List;
+
+/**
+ * Main list of categories. Each row shows a title and an image loaded through Glide from a
+ * resource id. A click reports the position and the row's ImageView to the listener.
+ */
+public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context context;
+    private final List<CategoryItem> mainModels;
+    private final MainItemClickListener listener;
+
+    public MainAdapter(List<CategoryItem> mainModels, Context context, MainItemClickListener listener) {
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.mainModels = mainModels;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public interface MainItemClickListener {
+        void onItemClick(int i, ImageView imageView);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.mainModels.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // The cast holds because onCreateViewHolder only creates MainItemViewHolder.
+        MainItemViewHolder mainHolder = (MainItemViewHolder) holder;
+        mainHolder.getTextView().setText(this.mainModels.get(position).getTitle());
+        // Both branches issue the same Glide load, so a zero resource id goes through the same
+        // call.
+        if (this.mainModels.get(position).getImageResId() != 0) {
+            ((k_2) com.bumptech.glide.b_2.t(this.context).s(this.mainModels.get(position).getImageResId()).m()).D0(mainHolder.getImageView());
+        } else {
+            ((k_2) com.bumptech.glide.b_2.t(this.context).s(this.mainModels.get(position).getImageResId()).m()).D0(mainHolder.getImageView());
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        MainItemViewHolder mainHolder = new MainItemViewHolder(MainItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return mainHolder;
+    }
+
+    public final class MainItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private ImageView imageView;
+        private TextView textView;
+
+        public MainItemViewHolder(MainItemBinding viewBinding) {
+            super(viewBinding.getRoot());
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
+            ImageView mainImage = viewBinding.mainImage;
+            Intrinsics.checkNotNullExpressionValue(mainImage, "mainImage");
+            this.imageView = mainImage;
+            TextView mainText = viewBinding.mainText;
+            Intrinsics.checkNotNullExpressionValue(mainText, "mainText");
+            this.textView = mainText;
+            // The whole row is the click target, not only the image or the title.
+            this.itemView.setOnClickListener(this);
+        }
+
+        public final ImageView getImageView() {
+            return this.imageView;
+        }
+
+        public final TextView getTextView() {
+            return this.textView;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public void onClick(View view) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            int position = getAdapterPosition();
+            // NO_POSITION (-1) means the holder no longer maps to an item, for example during
+            // removal, so the click is dropped and the listener never sees -1.
+            if (position == -1) {
+                return;
+            }
+            MainAdapter.this.listener.onItemClick(position, this.imageView);
+        }
+    }
+}
