@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.seldetec.ncertbooks.ActivityUtilsKt;
-
-import e1.G_2;
 
 import databinding.ImageItemBinding;
 
@@ -55,9 +54,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The cast holds because onCreateViewHolder only creates ImageItemViewHolder.
         ImageItemViewHolder mainHolder = (ImageItemViewHolder) holder;
-        // The 8 handed to G_2 first goes through dpToPx with this adapter's context.
+        // The 8 handed to RoundedCorners first goes through dpToPx with this adapter's context.
         mainHolder.getTextView().setText(this.mainModels.get(position).getTitle());
-        ((k_2) com.bumptech.glide.b_2.t(this.context).s(this.mainModels.get(position).getImageResId()).m0(new G_2(ActivityUtilsKt.dpToPx(this.context, 8)))).D0(mainHolder.getImageView());
+        Glide.with(this.context).load(this.mainModels.get(position).getImageResId()).transform(new RoundedCorners(ActivityUtilsKt.dpToPx(this.context, 8))).into(mainHolder.getImageView());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -6,22 +6,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import F1.s_2;
-import F1.v_2;
-import F1.x_2;
-
-import I1.e_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.fuel.core.requests.DownloadRequest;
+import com.github.kittinunf.result.Result;
 
 import models.BookItem;
 
 import databinding.ChapterItemBinding;
 
-import utils.ColorIds;
-import app.utils.ColorResources;
+import com.seldetec.ncertbooks.R;
 import app.utils.FileUtils;
-import app.utils.IdResources;
 import app.utils.PathProvider;
-import app.utils.StringIds;
 
 import android.content.Context;
 import android.os.Handler;
@@ -33,6 +32,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -117,12 +117,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         TextView numberView = holder.getNumberView();
         numberView.setText(FileUtils.capitalize(this.context, this.chapterModels.get(position).getNumber()));
-        holder.getNameView().setText(this.chapterModels.get(position).getName());
+        holder.getNameView().setText(this.chapterModels.get(position).getTitle());
         if (this.chapterModels.get(position).isDownloaded()) {
             holder.getDownloadedText().setText(" ");
             holder.getProgressIndicator().setVisibility(8);
             holder.getOnlineButton().setVisibility(8);
-            holder.getDownloadButton().setBackgroundColor(FileUtils.getColorCompat(this.context, ColorIds.OFFLINE));
+            holder.getDownloadButton().setBackgroundColor(FileUtils.getColorCompat(this.context, R.color.offline));
             holder.getDownloadButton().setText("Read Offline");
             holder.getDeleteButton().setVisibility(0);
             holder.getDownloadButton().setEnabled(true);
@@ -166,12 +166,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         // The button texts are set only when there is no local file. Otherwise they keep whatever
         // text this view had from its previous binding.
         if (this.chapterModels.get(position).getLocalFile() == null) {
-            holder.getDownloadButton().setText(this.context.getResources().getString(StringIds.DOWNLOAD_TEXT));
-            holder.getOnlineButton().setText(this.context.getResources().getString(StringIds.READ_ONLINE_TEXT));
+            holder.getDownloadButton().setText(this.context.getResources().getString(R.string.download_text));
+            holder.getOnlineButton().setText(this.context.getResources().getString(R.string.read_online_text));
         }
         holder.getOnlineButton().setVisibility(0);
-        holder.getDownloadButton().setBackgroundColor(FileUtils.getColorCompat(this.context, ColorIds.DOWNLOAD));
-        holder.getOnlineButton().setBackgroundColor(FileUtils.getColorCompat(this.context, ColorIds.ONLINE));
+        holder.getDownloadButton().setBackgroundColor(FileUtils.getColorCompat(this.context, R.color.download));
+        holder.getOnlineButton().setBackgroundColor(FileUtils.getColorCompat(this.context, R.color.online));
         holder.getDeleteButton().setVisibility(8);
         holder.getDownloadButton().setEnabled(true);
         holder.getCancelButton().setVisibility(8);
@@ -283,8 +283,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
             this.onlineButton.setOnClickListener(this);
             // The indicator and the track both take their colour from the theme's primary
             // attribute.
-            this.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(ChapterAdapter.this.context, ColorResources.PRIMARY));
-            this.progressIndicator.setTrackColor(F.a_2.k(FileUtils.resolveThemeAttr(ChapterAdapter.this.context, ColorResources.PRIMARY), 51));
+            this.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(ChapterAdapter.this.context, R.attr.colorPrimary));
+            this.progressIndicator.setTrackColor(ColorUtils.setAlphaComponent(FileUtils.resolveThemeAttr(ChapterAdapter.this.context, R.attr.colorPrimary), 51));
             // This replaces the StrictMode policy of the whole calling thread, not only this
             // holder. It is applied again for every holder created and stays in force after the
             // holder is gone.
@@ -298,17 +298,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          * time.
          */
         private final void startDownload(int position, File localFile, String url) {
-            e_2 downloadRequest = v_2.a_2.a(E1.a_2.c, url, null, null, 6, null).x((response, request) -> downloadDestination(localFile, response, request));
+            DownloadRequest downloadRequest = Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, request) -> downloadDestination(localFile, response, request));
             ChapterAdapter chapterAdapter = ChapterAdapter.this;
-            s_2 progressRequest = downloadRequest.z((readBytes, totalBytes) -> onDownloadProgress(chapterAdapter, position, (long) readBytes, (long) totalBytes));
+            Request progressRequest = downloadRequest.responseProgress((readBytes, totalBytes) -> onDownloadProgress(chapterAdapter, position, (long) readBytes, (long) totalBytes));
             ChapterViewHolder chapterViewHolder = this;
-            progressRequest.e(result -> onDownloadResult(chapterAdapter, position, chapterViewHolder, result));
+            progressRequest.response(result -> onDownloadResult(chapterAdapter, position, chapterViewHolder, result));
         }
 
         /**
          * Returns localFile for every response. The response and request are not read.
          */
-        private static final File downloadDestination(File localFile, x_2 response, s_2 request) {
+        private static final File downloadDestination(File localFile, Response response, Request request) {
             Intrinsics.checkNotNullParameter(response, "<unused var>");
             Intrinsics.checkNotNullParameter(request, "<unused var>");
             return localFile;
@@ -341,23 +341,23 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * A c_2 result marks the chapter downloaded and does a full rebind, so the row switches to
-         * "Read Offline", then the listener is told. A b_2 result restores the not-downloaded
+         * A Success result marks the chapter downloaded and does a full rebind, so the row switches to
+         * "Read Offline", then the listener is told. A Failure result restores the not-downloaded
          * state before onDownloadError. Any other type throws NoWhenBranchMatchedException.
          */
-        private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterViewHolder holder, M1.a_2 result) {
+        private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterViewHolder holder, Result result) {
             Intrinsics.checkNotNullParameter(result, "result");
-            if (result instanceof M1.a_2.c_2) {
-                byte[] byteArray = (byte[]) ((M1.a_2.c_2) result).a();
+            if (result instanceof Result.Success) {
+                byte[] byteArray = (byte[]) ((Result.Success) result).getValue();
                 adapter.chapterModels.get(position).setDownloading(false);
                 adapter.chapterModels.get(position).setDownloaded(true);
                 adapter.notifyItemChanged(position);
                 adapter.listener.onDownloadComplete(position);
             } else {
-                if (!(result instanceof M1.a_2.b_2)) {
+                if (!(result instanceof Result.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                F1.l_2 fuelError = (F1.l_2) ((M1.a_2.b_2) result).a();
+                FuelError fuelError = (FuelError) ((Result.Failure) result).getError();
                 holder.markNotDownloaded(position);
                 adapter.listener.onDownloadError(position);
             }
@@ -365,11 +365,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         }
 
         // Starts the download only if the file answered with HTTP 200
-        private static final Unit onAvailabilityResponse(ChapterViewHolder holder, int position, File localFile, String url, ChapterAdapter adapter, s_2 request, x_2 response, M1.a_2 result) {
+        private static final Unit onAvailabilityResponse(ChapterViewHolder holder, int position, File localFile, String url, ChapterAdapter adapter, Request request, Response response, Result result) {
             Intrinsics.checkNotNullParameter(request, "<unused var>");
             Intrinsics.checkNotNullParameter(response, "response");
             Intrinsics.checkNotNullParameter(result, "<unused var>");
-            if (response.g() != 200) {
+            if (response.getStatusCode() != 200) {
                 // The toast and the adapter update are posted to the main looper.
                 new Handler(Looper.getMainLooper()).post(() -> showUnreachableError(adapter, holder, position));
             } else {
@@ -427,14 +427,14 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                 return;
             }
             int id = view.getId();
-            if (id == IdResources.DELETE) {
+            if (id == R.id.deletebtn) {
                 ChapterAdapter.this.listener.onDeleteClicked(view, position);
                 return;
             }
-            if (id != IdResources.DOWNLOAD) {
+            if (id != R.id.button_text) {
                 // Clicks on the name, number and online views reach this point but do nothing.
-                if (id != IdResources.NAME && id != IdResources.NUMBER && id != IdResources.ONLINE) {
-                    if (id == IdResources.CANCEL) {
+                if (id != R.id.chapter_name && id != R.id.chapter_number && id != R.id.button_text_online) {
+                    if (id == R.id.cancelbtn) {
                         ChapterAdapter.this.listener.onCancelClicked(view, position);
                         return;
                     }
@@ -459,7 +459,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
             // carry its own slashes. Example: base ending in "/" + "maths/" + "ch1.pdf". Offline
             // mode takes the base from PathProvider; otherwise the chapter's edition picks it.
             if (ChapterAdapter.this.isOfflineMode()) {
-                url = PathProvider.INSTANCE.getBasePath() + (ChapterAdapter.this.getBookPath()) + ((BookItem) ChapterAdapter.this.chapterModels.get(position)).getFileName();
+                url = PathProvider.INSTANCE.getBaseUrl() + (ChapterAdapter.this.getBookPath()) + ((BookItem) ChapterAdapter.this.chapterModels.get(position)).getFileName();
             } else if (((BookItem) ChapterAdapter.this.chapterModels.get(position)).is2023Edition()) {
                 url = "https://files.textbooks.example/books/2023/class6/" + (ChapterAdapter.this.getBookPath()) + ((BookItem) ChapterAdapter.this.chapterModels.get(position)).getFileName();
             } else {
@@ -474,10 +474,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
             }
             // A first request to the same URL decides in onAvailabilityResponse whether the
             // download starts.
-            s_2 availabilityRequest = v_2.a_2.b(E1.a_2.c, url, null, 2, null);
+            Request availabilityRequest = Fuel.INSTANCE.get(url, null);
             ChapterAdapter chapterAdapter = ChapterAdapter.this;
             ChapterViewHolder chapterViewHolder = this;
-            availabilityRequest.u((request, response, result) -> onAvailabilityResponse(chapterViewHolder, position, localFile, url, chapterAdapter, request, response, result));
+            availabilityRequest.response((request, response, result) -> onAvailabilityResponse(chapterViewHolder, position, localFile, url, chapterAdapter, request, response, result));
         }
 
         public final ImageView getDeleteButton() {

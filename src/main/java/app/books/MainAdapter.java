@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
 
 import databinding.MainItemBinding;
 
@@ -55,9 +55,9 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Both branches issue the same Glide load, so a zero resource id goes through the same
         // call.
         if (this.mainModels.get(position).getImageResId() != 0) {
-            ((k_2) com.bumptech.glide.b_2.t(this.context).s(this.mainModels.get(position).getImageResId()).m()).D0(mainHolder.getImageView());
+            Glide.with(this.context).load(this.mainModels.get(position).getImageResId()).centerCrop().into(mainHolder.getImageView());
         } else {
-            ((k_2) com.bumptech.glide.b_2.t(this.context).s(this.mainModels.get(position).getImageResId()).m()).D0(mainHolder.getImageView());
+            Glide.with(this.context).load(this.mainModels.get(position).getImageResId()).centerCrop().into(mainHolder.getImageView());
         }
     }
 

@@ -15,4 +15,9 @@ public class LongEncoder
 	{
 		return BitConverter.toSymbols(x, symbols);
 	}
+	
+	public static String decode(long x)
+	{
+		return encode(x);
+	}
 }

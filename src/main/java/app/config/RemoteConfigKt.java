@@ -1,28 +1,28 @@
 package app.config;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import configsettings.ConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import firebasecore.FirebaseScope;
+import com.google.firebase.ktx.Firebase;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteConfigKt {
-    public static final FirebaseRemoteConfig getRemoteConfig(FirebaseScope receiver) {
+    public static final FirebaseRemoteConfig getRemoteConfig(Firebase receiver) {
         // Returns the shared default instance on every call.
         FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
         return instance;
     }
 
-    public static final ConfigSettings remoteConfigSettings(SingleArgFunction<? super ConfigSettings.Builder, UnitResult> init) {
-        ConfigSettings.Builder builder = new ConfigSettings.Builder();
+    public static final FirebaseRemoteConfigSettings remoteConfigSettings(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         // init runs on a fresh builder before build, so only what it sets differs from the builder
         // defaults.
         init.invoke(builder);
-        ConfigSettings settings = builder.build();
+        FirebaseRemoteConfigSettings settings = builder.build();
         return settings;
     }
 }

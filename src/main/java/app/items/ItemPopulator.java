@@ -1,7 +1,7 @@
 package app.items;
 
-import Y4.B_2;
-import Y4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import app.codec.LongEncoder;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import model.BookItem;
+import models.BookItem;
 
 /**
  * Fills lists with a header entry at index 0 followed by numbered entries.
@@ -35,7 +35,7 @@ public final class ItemPopulator {
      */
     public final void populateItems1(ArrayList<BookItem> items) {
         // Runs before anything is appended, while the list still holds only the caller's elements.
-        l_2.e(items, LongEncoder.encode(-29174941531252L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-29174941531252L));
         // Reaches index 0 only when the list starts empty. It then becomes the header, and its
         // caption is replaced at the end.
         items.add(new BookItem(LongEncoder.encode(-29196416367732L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -54,12 +54,12 @@ public final class ItemPopulator {
             // is one character longer than " 9".
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The pattern receives exactly one argument, the boxed index. A pattern that asks for
             // a second argument would throw MissingFormatArgumentException. With no Locale given,
             // the JVM default locale applies to any numeric conversion.
             String format = String.format(LongEncoder.encode(-29853546364020L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-29913675906164L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-29913675906164L));
             // Overwrites any caption the entry already had, including on elements the caller put
             // in the list.
             item.setCaption(format);
@@ -80,7 +80,7 @@ public final class ItemPopulator {
      * a header and entries " 1" to " 12".
      */
     public final void populateItems2(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-26400392658036L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-26400392658036L));
         items.add(new BookItem(LongEncoder.encode(-26421867494516L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-26490586971252L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-26555011480692L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -102,11 +102,11 @@ public final class ItemPopulator {
             // empty.
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index. The pattern differs from the other methods, so captions are
             // not shared between lists.
             String format = String.format(LongEncoder.encode(-27267976051828L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-27328105593972L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-27328105593972L));
             item.setCaption(format);
         }
         // Every entry ends up enabled, whatever its constructed or earlier state.
@@ -124,7 +124,7 @@ public final class ItemPopulator {
      * size 28 and numbers 1 to 27.
      */
     public final void populateItems3(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-25163442076788L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-25163442076788L));
         items.add(new BookItem(LongEncoder.encode(-25184916913268L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-25202096782452L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-25227866586228L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -161,10 +161,10 @@ public final class ItemPopulator {
             // indices.
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument is passed. The pattern must consume at most one.
             String format = String.format(LongEncoder.encode(-26237183900788L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-26297313442932L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-26297313442932L));
             item.setCaption(format);
         }
         // All twenty-eight entries, and any earlier elements, are enabled.
@@ -181,7 +181,7 @@ public final class ItemPopulator {
      * 1" to " 9".
      */
     public final void populateItems4(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-36613824887924L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-36613824887924L));
         items.add(new BookItem(LongEncoder.encode(-36635299724404L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-36807098416244L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-36966012206196L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -198,10 +198,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The formatted text depends only on the index and this method's pattern.
             String format = String.format(LongEncoder.encode(-37790645927028L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-37850775469172L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-37850775469172L));
             item.setCaption(format);
         }
         // Enables every element, not only the ten appended.
@@ -217,7 +217,7 @@ public final class ItemPopulator {
      * Same steps with ten entries. Starting from an empty list gives indices 1 to 9.
      */
     public final void populateItems5(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-34341787188340L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-34341787188340L));
         items.add(new BookItem(LongEncoder.encode(-34363262024820L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-34539355683956L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-34706859408500L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -233,10 +233,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One boxed index is the only format argument.
             String format = String.format(LongEncoder.encode(-35677522017396L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-35737651559540L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-35737651559540L));
             item.setCaption(format);
         }
         // Every element ends up enabled.
@@ -252,7 +252,7 @@ public final class ItemPopulator {
      * Same steps with ten entries, numbered 1 to 9 on an empty list.
      */
     public final void populateItems6(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-27431184809076L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-27431184809076L));
         items.add(new BookItem(LongEncoder.encode(-27452659645556L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-27654523108468L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-27882156375156L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -269,10 +269,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument, the index.
             String format = String.format(LongEncoder.encode(-29011732774004L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-29071862316148L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-29071862316148L));
             item.setCaption(format);
         }
         // Enables all elements, the header included.
@@ -289,7 +289,7 @@ public final class ItemPopulator {
      * keeps the enabled state it was constructed with, and pre-existing elements keep theirs.
      */
     public final void populateItems7(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-32692519746676L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-32692519746676L));
         items.add(new BookItem(LongEncoder.encode(-32713994583156L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-32774124125300L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-32817073798260L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -305,10 +305,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-33384009481332L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-33444139023476L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-33444139023476L));
             item.setCaption(format);
         }
         // Follows the loop directly. No entry's enabled state is changed by this method.
@@ -320,7 +320,7 @@ public final class ItemPopulator {
      * untouched, so entries keep the value given at construction.
      */
     public final void populateItems8(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-33547218238580L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-33547218238580L));
         items.add(new BookItem(LongEncoder.encode(-33568693075060L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-33633117584500L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-33671772290164L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -336,10 +336,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-34178578431092L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-34238707973236L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-34238707973236L));
             item.setCaption(format);
         }
         // The only write to index 0. The enabled state is not set anywhere in this method.
@@ -351,7 +351,7 @@ public final class ItemPopulator {
      * 15.
      */
     public final void populateItems9(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-31279475506292L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-31279475506292L));
         items.add(new BookItem(LongEncoder.encode(-31300950342772L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-31408324525172L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-31472749034612L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -374,10 +374,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument is supplied.
             String format = String.format(LongEncoder.encode(-32344627395700L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-32404756937844L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-32404756937844L));
             item.setCaption(format);
         }
         // Enables all sixteen entries plus any earlier elements.
@@ -393,7 +393,7 @@ public final class ItemPopulator {
      * Same steps with sixteen entries, numbered 1 to 15 on an empty list.
      */
     public final void populateItems10(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-30016755121268L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-30016755121268L));
         items.add(new BookItem(LongEncoder.encode(-30038229957748L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-30124129303668L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-30188553813108L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -415,10 +415,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The only varying input is the index.
             String format = String.format(LongEncoder.encode(-31116266749044L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-31176396291188L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-31176396291188L));
             item.setCaption(format);
         }
         // Every element becomes enabled.
@@ -434,7 +434,7 @@ public final class ItemPopulator {
      * Same steps with sixteen entries, numbered 1 to 15 on an empty list.
      */
     public final void populateItems11(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-40676863949940L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-40676863949940L));
         items.add(new BookItem(LongEncoder.encode(-40698338786420L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-40754173361268L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-40814302903412L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -456,10 +456,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the boxed index.
             String format = String.format(LongEncoder.encode(-41587397016692L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-41647526558836L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-41647526558836L));
             item.setCaption(format);
         }
         // Enables every element, the header included.
@@ -476,7 +476,7 @@ public final class ItemPopulator {
      * 1" to " 5".
      */
     public final void populateItems12(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-39989669182580L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-39989669182580L));
         items.add(new BookItem(LongEncoder.encode(-40011144019060L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-40097043364980L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-40217302449268L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -489,10 +489,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-40513655192692L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-40573784734836L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-40573784734836L));
             item.setCaption(format);
         }
         // All elements become enabled.
@@ -508,7 +508,7 @@ public final class ItemPopulator {
      * Same steps with nine entries, numbered 1 to 8 on an empty list.
      */
     public final void populateItems13(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-39031891475572L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-39031891475572L));
         items.add(new BookItem(LongEncoder.encode(-39053366312052L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-39122085788788L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-39203690167412L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -523,10 +523,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one format argument.
             String format = String.format(LongEncoder.encode(-39826460425332L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-39886589967476L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-39886589967476L));
             item.setCaption(format);
         }
         // Enables every element.
@@ -542,7 +542,7 @@ public final class ItemPopulator {
      * Same steps with eleven entries. On an empty list the result has size 11 and numbers 1 to 10.
      */
     public final void populateItems14(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-42910246943860L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-42910246943860L));
         items.add(new BookItem(LongEncoder.encode(-42931721780340L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-43017621126260L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-43146470145140L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -559,10 +559,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-44168672361588L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-44228801903732L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-44228801903732L));
             item.setCaption(format);
         }
         // Every element ends up enabled.
@@ -579,7 +579,7 @@ public final class ItemPopulator {
      * constructed enabled state.
      */
     public final void populateItems15(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-44331881118836L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-44331881118836L));
         items.add(new BookItem(LongEncoder.encode(-44353355955316L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-44490794908788L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-44576694254708L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -602,10 +602,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-45908134116468L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-45968263658612L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-45968263658612L));
             item.setCaption(format);
         }
         // Follows the loop directly. The enabled state is not set for any entry in this method.
@@ -616,7 +616,7 @@ public final class ItemPopulator {
      * Same steps with nine entries, numbered 1 to 8 on an empty list.
      */
     public final void populateItems16(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-37953854684276L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-37953854684276L));
         items.add(new BookItem(LongEncoder.encode(-37975329520756L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-38078408735860L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-38202962787444L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -631,10 +631,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One boxed index is the only argument.
             String format = String.format(LongEncoder.encode(-38868682718324L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-38928812260468L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-38928812260468L));
             item.setCaption(format);
         }
         // Enables all elements.
@@ -650,7 +650,7 @@ public final class ItemPopulator {
      * Same steps with six entries, numbered 1 to 5 on an empty list.
      */
     public final void populateItems17(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-35840730774644L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-35840730774644L));
         items.add(new BookItem(LongEncoder.encode(-35862205611124L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-35991054630004L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-36137083518068L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -662,10 +662,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-36450616130676L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-36510745672820L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-36510745672820L));
             item.setCaption(format);
         }
         // Every element becomes enabled.
@@ -682,7 +682,7 @@ public final class ItemPopulator {
      * 13.
      */
     public final void populateItems18(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-22607936535668L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-22607936535668L));
         items.add(new BookItem(LongEncoder.encode(-22629411372148L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-22805505031284L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-22938649017460L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -702,10 +702,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument, the index.
             String format = String.format(LongEncoder.encode(-25000233319540L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-25060362861684L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-25060362861684L));
             item.setCaption(format);
         }
         // Enables every element, the header included.
@@ -721,7 +721,7 @@ public final class ItemPopulator {
      * Same steps with eleven entries, numbered 1 to 10 on an empty list.
      */
     public final void populateItems19(ArrayList<BookItem> items) {
-        l_2.e(items, LongEncoder.encode(-41750605773940L));
+        Intrinsics.checkNotNullParameter(items, LongEncoder.encode(-41750605773940L));
         items.add(new BookItem(LongEncoder.encode(-41772080610420L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-41823620217972L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
         items.add(new BookItem(LongEncoder.encode(-41918109498484L), null, null, false, false, false, false, null, null, null, 0, 0, 0, null, 16382, null));
@@ -738,10 +738,10 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            B_2 stringCompanion = B_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-42747038186612L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            l_2.d(format, LongEncoder.encode(-42807167728756L));
+            Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-42807167728756L));
             item.setCaption(format);
         }
         // All elements end up enabled.

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.utils.OffsetResources;
-import app.utils.StringIds;
+import com.seldetec.ncertbooks.R;
 
-import model.CategoryItem;
+import models.CategoryItem;
 
 /**
  * Appends fixed menu entries to a caller-supplied list. Order follows call order, and nothing is
@@ -27,39 +26,39 @@ public final class SecondaryMenuItems {
     public final void addLegalItems(Context activity, ArrayList<CategoryItem> arrayList) {
         // For titles, 28 = 4 + 8 + 16 defaults the third to fifth arguments. For options, 12 = 4 +
         // 8 leaves Boolean.FALSE as passed.
-        arrayList.add(new CategoryItem(activity.getString(StringIds.legalTitle), OffsetResources.legalTitle, null, 0, null, 28, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.legalOption), OffsetResources.legalOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.legal_title), R.drawable.legal_title, null, 0, null, 28, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.legal_option), R.drawable.legal_option, null, 0, Boolean.FALSE, 12, null));
     }
 
     public final void addContactItems(Context activity, ArrayList<CategoryItem> arrayList) {
-        arrayList.add(new CategoryItem(activity.getString(StringIds.displayTitle), OffsetResources.displayTitle, null, 0, null, 28, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.displayOption), OffsetResources.displayOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.displayExtraOption), OffsetResources.displayExtraOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.display_title), R.drawable.display_title, null, 0, null, 28, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.display_option), R.drawable.display_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.display_extra_option), R.drawable.display_extra_option, null, 0, Boolean.FALSE, 12, null));
     }
 
     public final void addSupportItems(Context activity, ArrayList<CategoryItem> arrayList) {
-        arrayList.add(new CategoryItem(activity.getString(StringIds.accountTitle), OffsetResources.accountTitle, null, 0, null, 28, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.accountOption), OffsetResources.accountOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.accountExtraOption), OffsetResources.accountExtraOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.accountLastOption), OffsetResources.accountLastOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.account_title), R.drawable.account_title, null, 0, null, 28, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.account_option), R.drawable.account_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.account_extra_option), R.drawable.account_extra_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.account_last_option), R.drawable.account_last_option, null, 0, Boolean.FALSE, 12, null));
     }
 
     public final void addLanguageItems(Context activity, ArrayList<CategoryItem> arrayList) {
-        arrayList.add(new CategoryItem(activity.getString(StringIds.privacyTitle), OffsetResources.privacyTitle, null, 0, null, 28, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.languageOption), OffsetResources.languageOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.languageExtraOption), OffsetResources.languageExtraOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.privacy_title), R.drawable.privacy_title, null, 0, null, 28, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.language_option), R.drawable.language_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.language_extra_option), R.drawable.language_extra_option, null, 0, Boolean.FALSE, 12, null));
     }
 
     public final void addAboutItems(Context activity, ArrayList<CategoryItem> arrayList) {
-        arrayList.add(new CategoryItem(activity.getString(StringIds.aboutTitle), OffsetResources.aboutTitle, null, 0, null, 28, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.aboutOption), OffsetResources.aboutOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.about_title), R.drawable.about_title, null, 0, null, 28, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.about_option), R.drawable.about_option, null, 0, Boolean.FALSE, 12, null));
     }
 
     public final void addMiscItems(Context activity, ArrayList<CategoryItem> arrayList) {
         // No title entry is added here, only the three options, so any heading has to be added by
         // the caller before this call.
-        arrayList.add(new CategoryItem(activity.getString(StringIds.miscOption), OffsetResources.miscOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.miscExtraOption), OffsetResources.miscExtraOption, null, 0, Boolean.FALSE, 12, null));
-        arrayList.add(new CategoryItem(activity.getString(StringIds.miscLastOption), OffsetResources.miscLastOption, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.misc_option), R.drawable.misc_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.misc_extra_option), R.drawable.misc_extra_option, null, 0, Boolean.FALSE, 12, null));
+        arrayList.add(new CategoryItem(activity.getString(R.string.misc_last_option), R.drawable.misc_last_option, null, 0, Boolean.FALSE, 12, null));
     }
 }

@@ -1,19 +1,19 @@
 package app.random;
 
-import Y4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadRandomSource extends b5.a_2 {
+public final class ThreadRandomSource extends kotlin.random.AbstractPlatformRandom {
 
     // Backs the random source with the generator of the calling thread.
     @Override
-    public Random d() {
+    public Random getImpl() {
         // Fetched on every call because each instance belongs to one thread and must not be shared
         // across threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        l_2.d(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

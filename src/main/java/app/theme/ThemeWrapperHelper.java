@@ -1,6 +1,6 @@
 package app.theme;
 
-import materialres.ThemeAttrs;
+import com.google.android.material.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeWrapperHelper {
-    private static final int[] STYLE_ATTRS = {ThemeAttrs.themeOverlay};
-    private static final int[] THEME_ATTRS = {android.R.attr.theme, ThemeAttrs.theme};
+    private static final int[] STYLE_ATTRS = {R.attr.materialThemeOverlay};
+    private static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
 
     private static int readStyleResId(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, STYLE_ATTRS, defStyleAttr, defStyleRes);

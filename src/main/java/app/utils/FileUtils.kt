@@ -1,3 +1,5 @@
+@file:JvmName("FileUtils")
+
 package app.utils
 
 import android.content.ActivityNotFoundException
@@ -19,6 +21,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -26,10 +29,10 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import app.views.PageIndicatorView
+import app.ui.PageIndicatorView
 import app.books.ChapterAdapter
-import g3.b_2
-import app.models.BookItem
+import com.seldetec.ncertbooks.R
+import models.BookItem
 
 import java.io.File
 import java.util.Locale
@@ -38,7 +41,8 @@ import java.util.Locale
  * Resolved references are followed, so data holds the final value; an unresolved attribute leaves
  * it 0.
  */
-fun Context.resolveThemeAttr(@AttrRes attr: Int = ThemeAttrs.defaultAttr): Int {
+@JvmOverloads
+fun Context.resolveThemeAttr(@AttrRes attr: Int = R.attr.default_attr): Int {
     val typedValue = TypedValue()
     theme.resolveAttribute(attr, typedValue, true)
 
@@ -204,49 +208,49 @@ fun SharedPreferences.Editor.putIntegerList(key: String, list: ArrayList<Int>): 
 
 fun Context.applyTheme(themeInt: Int) {
     when (themeInt) {
-        0 -> setTheme(Styles.themeOption0)
+        0 -> setTheme(R.style.theme_option_0)
         1 -> {
-            setTheme(Styles.themeOption1)
+            setTheme(R.style.theme_option_1)
 
         }
         2 -> {
-            setTheme(Styles.themeOption2)
+            setTheme(R.style.theme_option_2)
         }
         3 -> {
-            setTheme(Styles.themeOption3)
+            setTheme(R.style.theme_option_3)
         }
         4 -> {
-            setTheme(Styles.themeOption4)
+            setTheme(R.style.theme_option_4)
         }
         5 -> {
-            setTheme(Styles.themeOption5)
+            setTheme(R.style.theme_option_5)
         }
         6 -> {
-            setTheme(Styles.themeOption6)
+            setTheme(R.style.theme_option_6)
         }
         7 -> {
-            setTheme(Styles.themeOption7)
+            setTheme(R.style.theme_option_7)
         }
         8 -> {
-            setTheme(Styles.themeOption8)
+            setTheme(R.style.theme_option_8)
         }
         9 -> {
-            setTheme(Styles.themeOption9)
+            setTheme(R.style.theme_option_9)
         }
         10 -> {
-            setTheme(Styles.themeOption10)
+            setTheme(R.style.theme_option_10)
         }
         11 -> {
-            setTheme(Styles.themeOption11)
+            setTheme(R.style.theme_option_11)
         }
         12 -> {
-            setTheme(Styles.themeOption12)
+            setTheme(R.style.theme_option_12)
         }
         13 -> {
-            setTheme(Styles.themeOption13)
+            setTheme(R.style.theme_option_13)
         }
         else -> { // Unknown values fall back to the option 1 theme
-            setTheme(Styles.themeOption1)
+            setTheme(R.style.theme_option_1)
         }
     }
 }
@@ -259,13 +263,13 @@ fun Context.showDeleteConfirmation(
     directory: File,
     coordinatorLayout: CoordinatorLayout
 ) {
-    b_2(this, Styles.deleteDialogTheme)
-        .l(getString(StringIds.deleteConfirmPrefix) + " " + list[int].getTitle())
-        .v(StringIds.deleteDialogTitle)
-        .t(OffsetResources.deleteDialogOffset)
-        .w("No") { dialog, which ->
+    MaterialAlertDialogBuilder(this, R.style.delete_dialog_theme)
+        .setTitle(getString(R.string.delete_confirm_prefix) + " " + list[int].getTitle())
+        .setMessage(R.string.delete_dialog_title)
+        .setIcon(R.drawable.delete_dialog_offset)
+        .setNegativeButton("No") { dialog, which ->
         }
-        .y("Yes") { dialog, which ->
+        .setPositiveButton("Yes") { dialog, which ->
             try {
                 // The snackbar and state reset happen only when delete() returns true. A false
                 // result shows nothing.
@@ -279,13 +283,13 @@ fun Context.showDeleteConfirmation(
                     list[int].setDownloading(false)
                     // Called after the flags are cleared, so the adapter sees the book as not
                     // downloaded.
-                    listener?.onItemDeleted(int)
+                    listener?.notifyItemChanged(int)
                     list[int].setDownloaded(false)
                 }
             } catch (e: Exception) {
                 Log.d("Error in delete", e.toString())
             }
-        }.n()
+        }.show()
 }
 
 fun Context.makeIndefiniteSnackbar(coordinatorLayout: CoordinatorLayout, text: String): Snackbar {
@@ -315,7 +319,7 @@ fun openPdf(context: Context, file: File) {
         target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(target)
     } else
-        context.showToast(context.getString(StringIds.noPdfViewer))
+        context.showToast(context.getString(R.string.no_pdf_viewer))
 }
 
 /**

@@ -29,12 +29,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import res.AppThemeRes;
-import res.DrawableIds;
-import app.utils.IdResources;
-import res.LayoutIds;
-import app.utils.StringIds;
-
 public final class ActivityUtilsKt {
 
     /**
@@ -87,46 +81,46 @@ public final class ActivityUtilsKt {
     public static final void highlightCurrentTheme(Activity activity, int i, View customAlertDialogView) {
         switch (i) {
             case 0:
-                styleThemeButton(activity, IdResources.themeButton0, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_0, customAlertDialogView);
                 break;
             case 1:
-                styleThemeButton(activity, IdResources.themeButton1, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_1, customAlertDialogView);
                 break;
             case 2:
-                styleThemeButton(activity, IdResources.themeButton2, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_2, customAlertDialogView);
                 break;
             case 3:
-                styleThemeButton(activity, IdResources.themeButton3, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_3, customAlertDialogView);
                 break;
             case 4:
-                styleThemeButton(activity, IdResources.themeButton4, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_4, customAlertDialogView);
                 break;
             case 5:
-                styleThemeButton(activity, IdResources.themeButton5, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_5, customAlertDialogView);
                 break;
             case 6:
-                styleThemeButton(activity, IdResources.themeButton6, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_6, customAlertDialogView);
                 break;
             case 7:
-                styleThemeButton(activity, IdResources.themeButton7, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_7, customAlertDialogView);
                 break;
             case 8:
-                styleThemeButton(activity, IdResources.themeButton8, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_8, customAlertDialogView);
                 break;
             case 9:
-                styleThemeButton(activity, IdResources.themeButton9, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_9, customAlertDialogView);
                 break;
             case 10:
-                styleThemeButton(activity, IdResources.themeButton10, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_10, customAlertDialogView);
                 break;
             case 11:
-                styleThemeButton(activity, IdResources.themeButton11, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_11, customAlertDialogView);
                 break;
             case 12:
-                styleThemeButton(activity, IdResources.themeButton12, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_12, customAlertDialogView);
                 break;
             case 13:
-                styleThemeButton(activity, IdResources.themeButton13, customAlertDialogView);
+                styleThemeButton(activity, R.id.theme_button_13, customAlertDialogView);
                 break;
             default:
                 break;
@@ -152,7 +146,7 @@ public final class ActivityUtilsKt {
                 + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER
                 + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 77";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@helpdesk.example", null));
-        intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(StringIds.appName) + "Version:7.90" + deviceInfo);
+        intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name) + "Version:7.90" + deviceInfo);
         // The leading "" forces string concatenation, so a null throwable or file appears as the
         // text "null" instead of failing.
         intent.putExtra("android.intent.extra.TEXT", "" + t + file);
@@ -219,8 +213,8 @@ public final class ActivityUtilsKt {
             // lie under one of its configured paths. Otherwise this throws
             // IllegalArgumentException, which the generic catch below only logs.
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", fileSaveScreenshot);
-            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(StringIds.appName));
-            String shareText = "\nDownload " + activity.getString(StringIds.appName) + " App:-\n";
+            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+            String shareText = "\nDownload " + activity.getString(R.string.app_name) + " App:-\n";
             intent.putExtra("android.intent.extra.TEXT", shareText + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             intent.putExtra("android.intent.extra.STREAM", uri);
             activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
@@ -236,93 +230,93 @@ public final class ActivityUtilsKt {
         // This is a one-element array so the anonymous listeners, which can only capture
         // effectively final locals, can still write the chosen index.
         final int[] selectedTheme = new int[1];
-        View viewInflate = LayoutInflater.from(activity).inflate(LayoutIds.themeDialog, null, false);
+        View viewInflate = LayoutInflater.from(activity).inflate(R.layout.theme_dialog, null, false);
         // Theme index 0 is the default when nothing has been stored yet. This value is the same
         // key written by applyTheme.
         int i = activity.getSharedPreferences("Themes", 0).getInt("Theme", 0);
         highlightCurrentTheme(activity, i, viewInflate);
         // The dialog is shown before the listeners are attached. That is harmless because both run
         // on the main thread before any click can be delivered.
-        final AlertDialog dialog = new MaterialAlertDialogBuilder(activity, AppThemeRes.dialogTheme).setTitle("Change Color").setIcon(DrawableIds.themeDialogIcon).setView(viewInflate).show();
-        ((Button) viewInflate.findViewById(IdResources.themeButton0)).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog dialog = new MaterialAlertDialogBuilder(activity, R.style.dialog_theme).setTitle("Change Color").setIcon(R.drawable.theme_dialog_icon).setView(viewInflate).show();
+        ((Button) viewInflate.findViewById(R.id.theme_button_0)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme0(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton1)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme1(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton2)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme2(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton3)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme3(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton4)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_4)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme4(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton5)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_5)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme5(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton6)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_6)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme6(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton7)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_7)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme7(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton8)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_8)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme8(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton9)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_9)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme9(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton10)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_10)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme10(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton11)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_11)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme11(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton12)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_12)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme12(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(IdResources.themeButton13)).setOnClickListener(new View.OnClickListener() {
+        ((Button) viewInflate.findViewById(R.id.theme_button_13)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme13(selectedTheme, activity, dialog, view);
@@ -408,7 +402,7 @@ public final class ActivityUtilsKt {
         // The view with this id must be a MaterialButton, or the cast throws. An id that is
         // missing from the dialog layout makes the calls below fail on null.
         MaterialButton materialButton = (MaterialButton) customAlertDialogView.findViewById(i);
-        materialButton.setIconResource(DrawableIds.selectedThemeIcon);
+        materialButton.setIconResource(R.drawable.selected_theme_icon);
         // The icon is 24 dp, converted to pixels for the current screen density.
         materialButton.setIconSize(dpToPx(activity, 24));
         // MaterialButton.ICON_GRAVITY_TEXT_START

@@ -1,16 +1,16 @@
 package com.seldetec.ncertbooks;
 
-import Y4.g_2;
-import Y4.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import m0.b_2;
+import androidx.multidex.MultiDexApplication;
 
-public final class ExampleApplication extends b_2 {
+public final class ExampleApplication extends MultiDexApplication {
     public static ExampleApplication instance;
     public static final Companion companion = new Companion(null);
 
@@ -39,12 +39,12 @@ public final class ExampleApplication extends b_2 {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void setInstance(ExampleApplication exampleApplication) {
-            l_2.e(exampleApplication, "<set-?>");
+            Intrinsics.checkNotNullParameter(exampleApplication, "<set-?>");
             ExampleApplication.instance = exampleApplication;
         }
     }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
 
 import com.google.android.gms.ads.MobileAds
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 
@@ -24,9 +25,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.utils.FileUtils
 import app.utils.MainFragment
-import app.utils.R
+import app.utils.applyTheme
+import app.utils.deleteOldFoldersOnFirstRun
+import app.utils.openInPlayStore
+import com.seldetec.ncertbooks.ActivityUtilsKt.rateApp
+import com.seldetec.ncertbooks.ActivityUtilsKt.shareApp
+import com.seldetec.ncertbooks.ActivityUtilsKt.showThemeDialog
 import databinding.ActivityMainBinding
 import helpers.BookActions
 
@@ -46,8 +51,7 @@ class MainActivity : AppCompatActivity() {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         // Apply saved theme
-        FileUtils.applyTheme(
-            this,
+        applyTheme(
             getSharedPreferences("Themes", MODE_PRIVATE)
                 .getInt("Theme", 0)
         )
@@ -55,14 +59,14 @@ class MainActivity : AppCompatActivity() {
         // Inflated after the saved theme is applied so the views pick it up.
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        CoroutineScope(Dispatchers.b()).launch {
-            MobileAds.a(this@MainActivity) {}
+        CoroutineScope(Dispatchers.IO).launch {
+            MobileAds.initialize(this@MainActivity) {}
         }
         // Setup toolbar
         setupToolbar()
 
         // Show main fragment
-        supportFragmentManager.beginTransaction().m(R.id.container, MainFragment()).g()
+        supportFragmentManager.beginTransaction().replace(R.id.container, MainFragment()).commit()
 
         // Check for first run
         val sharedPref = getSharedPreferences(prefsName, MODE_PRIVATE)
@@ -77,12 +81,12 @@ class MainActivity : AppCompatActivity() {
 
         BookActions.applyRemoteConfig(remoteConfig, this, adsEnabled)
 
-        FileUtils.runStartupTasks(this)
+        deleteOldFoldersOnFirstRun()
     }
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // Set title
         binding.toolbar.title = String.format(
@@ -129,8 +133,8 @@ class MainActivity : AppCompatActivity() {
             R.string.app_iti
         ) {}
 
-        binding.drawerLayout.a(drawerToggle!!)
-        drawerToggle?.h(true)
+        binding.drawerLayout.addDrawerListener(drawerToggle!!)
+        drawerToggle?.isDrawerIndicatorEnabled = true
         drawerToggle?.syncState()
     }
 
@@ -148,7 +152,7 @@ class MainActivity : AppCompatActivity() {
                 dispatchNavigation(activity, id)
             }, 500)
 
-            activity.binding.drawerLayout.d(GravityCompat.START)
+            activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
 
             // Returning false leaves the tapped item unhighlighted in the navigation view.
             return false
@@ -214,11 +218,11 @@ class MainActivity : AppCompatActivity() {
                 } catch (ignore: Exception) {
                 }
             }
-            id == R.id.nav_solutions -> FileUtils.openInPlayStore(
-                this, "com.seldetec.ncertsolutions"
+            id == R.id.nav_solutions -> openInPlayStore(
+                "com.seldetec.ncertsolutions"
             )
-            id == R.id.nav_notes -> FileUtils.openInPlayStore(
-                this, "com.seldetec.cbsenotes"
+            id == R.id.nav_notes -> openInPlayStore(
+                "com.seldetec.cbsenotes"
             )
             // The market: scheme needs an app store app that can handle it.
             id == R.id.nav_more_apps -> {
@@ -250,12 +254,12 @@ class MainActivity : AppCompatActivity() {
         if (preferences.getBoolean("MODE", false)) isNightMd.isChecked =
             true
 
-        val builder_ = g3.b_2(this, R.style.DarkModeDialogTheme)
-            .l("Dark Mode")
-            .t(R.drawable.ic_dark_mode)
-            .B(diaView)
+        val builder_ = MaterialAlertDialogBuilder(this, R.style.DarkModeDialogTheme)
+            .setTitle("Dark Mode")
+            .setIcon(R.drawable.ic_dark_mode)
+            .setView(diaView)
 
-        val dialog = builder_.n()
+        val dialog = builder_.show()
 
         // CheckedTextView does not toggle on click, so the state is flipped by hand. The
         // preference is written before setDefaultNightMode, which can recreate the activity, so

@@ -1,19 +1,22 @@
 package com.seldetec.ncertbooks;
 
-import F1.s_2;
-import F1.v_2;
-import F1.x_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
-import J4.C_2;
-import J4.m_2;
-
-import Y4.l_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.LongEncoder;
+import app.ui.PageIndicatorView;
 import databinding.OnlinePdfBinding;
-import app.utils.ColorResources;
 import app.utils.FileUtils;
-import app.utils.OffsetResources;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,6 +27,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.ColorUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -41,10 +45,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         final String defaultPageOrientation = prefs.getBoolean(LongEncoder.encode(-9778869222516L), false)
                 ? LongEncoder.encode(-9800344058996L)
                 : LongEncoder.encode(-9821818895476L);
-        final B1.a_2 pageIndicator = new B1.a_2(this);
+        final PageIndicatorView pageIndicator = new PageIndicatorView(this);
 
-        int accent = FileUtils.resolveThemeAttr(this, ColorResources.pageIndicatorBackground);
-        FileUtils.setRoundedBackground(pageIndicator, F.a_2.k(accent, 26), OffsetResources.cornerRadius);
+        int accent = FileUtils.resolveThemeAttr(this, R.attr.page_indicator_background);
+        FileUtils.setRoundedBackground(pageIndicator, ColorUtils.setAlphaComponent(accent, 26), R.drawable.corner_radius);
 
         boolean nightMode = prefs.getBoolean(LongEncoder.encode(-9847588699252L), false);
         // -3355444 is opaque light gray (0xFFCCCCCC) for the night theme; -16777216 is opaque
@@ -54,20 +58,20 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         } else if (!nightMode) {
             pageIndicator.setTextColor(-16777216);
         } else {
-            throw new J4.l_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         OnlinePdfBinding viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9869063535732L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9869063535732L));
             viewBinding = null;
         }
 
-        viewBinding.pdfView.v(inputStream)
+        viewBinding.pdfView.fromStream(inputStream)
                 .a(true)
                 .h(defaultPageOrientation)
-                .i(pageIndicator)
-                .c();
+                .scrollHandle(pageIndicator)
+                .load();
     }
 
     // Streams the PDF into memory, reporting progress, and renders it once complete.
@@ -75,28 +79,28 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // One buffer is shared by the stream callback that fills it and the result handler that
         // renders from it, so it must outlive both.
         final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        v_2.a_2.a(E1.a_2.c, str, null, null, 6, null)
-                .A((response, body) -> createStreamSource(outputStream, response, body))
-                .z((downloaded, total) -> reportDownloadProgress(this, (long) downloaded, (long) total))
-                .e(result -> onDownloadResult(outputStream, this, result));
+        Fuel.INSTANCE.download(str, Method.GET, null)
+                .streamDestination((response, body) -> createStreamSource(outputStream, response, body))
+                .responseProgress((downloaded, total) -> reportDownloadProgress(this, (long) downloaded, (long) total))
+                .response(result -> onDownloadResult(outputStream, this, result));
     }
 
     /**
      * Both handled result types post their view work to the main looper; any other result type
      * throws.
      */
-    private static final C_2 onDownloadResult(final ByteArrayOutputStream buffer, final OnlinePdfActivity activity, final M1.a_2 result) {
-        l_2.e(result, LongEncoder.encode(-10315740134516L));
-        if (result instanceof M1.a_2.c_2) {
-            byte[] bytes = (byte[]) ((M1.a_2.c_2) result).a();
+    private static final Unit onDownloadResult(final ByteArrayOutputStream buffer, final OnlinePdfActivity activity, final Result result) {
+        Intrinsics.checkNotNullParameter(result, LongEncoder.encode(-10315740134516L));
+        if (result instanceof Result.Success) {
+            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             new Handler(Looper.getMainLooper()).post(() -> renderDownloadedPdf(buffer, activity));
-        } else if (result instanceof M1.a_2.b_2) {
-            F1.l_2 error = (F1.l_2) ((M1.a_2.b_2) result).a();
+        } else if (result instanceof Result.Failure) {
+            FuelError error = (FuelError) ((Result.Failure) result).getError();
             new Handler(Looper.getMainLooper()).post(() -> showDownloadError(activity));
         } else {
-            throw new J4.l_2();
+            throw new NoWhenBranchMatchedException();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void renderDownloadedPdf(final ByteArrayOutputStream buffer, final OnlinePdfActivity activity) {
@@ -106,10 +110,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         OnlinePdfBinding viewBinding = activity.binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-10247020657780L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-10247020657780L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.j();
+        viewBinding.progressIndicator.hide();
     }
 
     private static final void showDownloadError(final OnlinePdfActivity activity) {
@@ -117,38 +121,38 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         OnlinePdfBinding viewBinding = activity.binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-10281380396148L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-10281380396148L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.j();
+        viewBinding.progressIndicator.hide();
     }
 
-    private static final m_2 createStreamSource(final ByteArrayOutputStream buffer, final x_2 response, final s_2 body) {
-        l_2.e(response, LongEncoder.encode(-10122466606196L));
-        l_2.e(body, LongEncoder.encode(-10178301181044L));
-        return new m_2<>(buffer, (X4.a_2<InputStream>) () -> openResponseStream(body));
+    private static final Pair createStreamSource(final ByteArrayOutputStream buffer, final Response response, final Request body) {
+        Intrinsics.checkNotNullParameter(response, LongEncoder.encode(-10122466606196L));
+        Intrinsics.checkNotNullParameter(body, LongEncoder.encode(-10178301181044L));
+        return new Pair<>(buffer, (Function0<InputStream>) () -> openResponseStream(body));
     }
 
-    private static final InputStream openResponseStream(final s_2 body) {
-        return body.q().b();
+    private static final InputStream openResponseStream(final Request body) {
+        return body.getBody().toStream();
     }
 
-    private static final C_2 reportDownloadProgress(final OnlinePdfActivity activity, final long downloaded, final long total) {
+    private static final Unit reportDownloadProgress(final OnlinePdfActivity activity, final long downloaded, final long total) {
         // Percent as a float: 512 of 2048 bytes gives 25.0. A total of 0 yields NaN or Infinity.
         float progress = (((float) downloaded) / ((float) total)) * 100;
         new Handler(Looper.getMainLooper()).post(() -> updateProgress(activity, progress));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void updateProgress(final OnlinePdfActivity activity, final float progress) {
         OnlinePdfBinding viewBinding = activity.binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-10212660919412L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-10212660919412L));
             viewBinding = null;
         }
         // The int cast truncates, so 99.9 shows as 99; NaN becomes 0 and Infinity becomes
         // Integer.MAX_VALUE.
-        viewBinding.progressIndicator.p((int) progress, true);
+        viewBinding.progressIndicator.setProgressCompat((int) progress, true);
     }
 
     // Checks connectivity and the server response before downloading the PDF.
@@ -166,35 +170,35 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (!FileUtils.isNetworkAvailable(this)) {
             OnlinePdfBinding viewBinding = binding;
             if (viewBinding == null) {
-                l_2.s(LongEncoder.encode(-9310717787252L));
+                Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9310717787252L));
                 viewBinding = null;
             }
-            viewBinding.progressIndicator.j();
+            viewBinding.progressIndicator.hide();
             showSnackbar(LongEncoder.encode(-9345077525620L));
             return;
         }
 
         // This first request only checks the status; downloadPdf then fetches the same URL a
         // second time.
-        v_2.a_2.b(E1.a_2.c, str, null, 2, null)
-                .u((body, response, result) -> onPdfResponse(this, str, body, response, result));
+        Fuel.INSTANCE.get(str, null)
+                .response((body, response, result) -> onPdfResponse(this, str, body, response, result));
     }
 
-    private static final C_2 onPdfResponse(final OnlinePdfActivity activity, final String url, final s_2 body, final x_2 response, final M1.a_2 result) {
-        l_2.e(body, LongEncoder.encode(-9972142750836L));
-        l_2.e(response, LongEncoder.encode(-10027977325684L));
-        l_2.e(result, LongEncoder.encode(-10066632031348L));
+    private static final Unit onPdfResponse(final OnlinePdfActivity activity, final String url, final Request body, final Response response, final Result result) {
+        Intrinsics.checkNotNullParameter(body, LongEncoder.encode(-9972142750836L));
+        Intrinsics.checkNotNullParameter(response, LongEncoder.encode(-10027977325684L));
+        Intrinsics.checkNotNullParameter(result, LongEncoder.encode(-10066632031348L));
 
         // Only an exact 200 proceeds; any other status, including other 2xx codes, ends in the
         // error snackbar.
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             new Handler(Looper.getMainLooper()).post(() -> showResponseError(activity));
         } else {
             // Called directly from the response callback, not posted; downloadPdf itself touches
             // no views.
             activity.downloadPdf(url);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void showResponseError(final OnlinePdfActivity activity) {
@@ -206,18 +210,18 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         OnlinePdfBinding viewBinding = binding;
         OnlinePdfBinding viewBinding2 = null;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9903423274100L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9903423274100L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(this, ColorResources.progressIndicatorColor));
+        viewBinding.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(this, R.attr.progress_indicator_color));
 
         OnlinePdfBinding viewBinding3 = binding;
         if (viewBinding3 == null) {
-            l_2.s(LongEncoder.encode(-9937783012468L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9937783012468L));
         } else {
             viewBinding2 = viewBinding3;
         }
-        viewBinding2.progressIndicator.q();
+        viewBinding2.progressIndicator.show();
     }
 
     private static final void onNavigateUp(final OnlinePdfActivity activity, final View v) {
@@ -236,24 +240,24 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         OnlinePdfBinding viewBinding = binding;
         OnlinePdfBinding viewBinding2 = null;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9495401380980L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9495401380980L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.j();
+        viewBinding.progressIndicator.hide();
 
         OnlinePdfBinding viewBinding3 = binding;
         if (viewBinding3 == null) {
-            l_2.s(LongEncoder.encode(-9529761119348L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9529761119348L));
         } else {
             viewBinding2 = viewBinding3;
         }
 
         CoordinatorLayout coordinatorLayout = viewBinding2.coordinatorLayout;
-        l_2.d(coordinatorLayout, LongEncoder.encode(-9564120857716L));
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, LongEncoder.encode(-9564120857716L));
         final OnlinePdfActivity activity = this;
         FileUtils.makeIndefiniteSnackbar(this, coordinatorLayout, str)
-                .o0(LongEncoder.encode(-9615660465268L), view -> onRetryClicked(activity, view))
-                .W();
+                .setAction(LongEncoder.encode(-9615660465268L), view -> onRetryClicked(activity, view))
+                .show();
     }
 
     /**
@@ -276,31 +280,31 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         binding = OnlinePdfBinding.inflate(getLayoutInflater());
         OnlinePdfBinding viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-8941350599796L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-8941350599796L));
             viewBinding = null;
         }
         setContentView(viewBinding.getRoot());
 
         viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-8975710338164L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-8975710338164L));
             viewBinding = null;
         }
         setSupportActionBar(viewBinding.toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9010070076532L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9010070076532L));
             viewBinding = null;
         }
         viewBinding.toolbar.setNavigationOnClickListener(v -> onNavigateUp(this, v));
@@ -310,12 +314,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (getIntent().getStringExtra(LongEncoder.encode(-9044429814900L)) != null) {
             ActionBar actionBar3 = getSupportActionBar();
             if (actionBar3 != null) {
-                actionBar3.y(LongEncoder.encode(-9087379487860L));
+                actionBar3.setTitle(LongEncoder.encode(-9087379487860L));
             }
 
             viewBinding = binding;
             if (viewBinding == null) {
-                l_2.s(LongEncoder.encode(-9091674455156L));
+                Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9091674455156L));
                 viewBinding = null;
             }
             viewBinding.toolbar.setTitle(getIntent().getStringExtra(LongEncoder.encode(-9126034193524L)));
@@ -323,21 +327,21 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
         viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9168983866484L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9168983866484L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(this, ColorResources.progressIndicatorColor));
+        viewBinding.progressIndicator.setIndicatorColor(FileUtils.resolveThemeAttr(this, R.attr.progress_indicator_color));
 
         viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9203343604852L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9203343604852L));
             viewBinding = null;
         }
-        viewBinding.progressIndicator.q();
+        viewBinding.progressIndicator.show();
 
         viewBinding = binding;
         if (viewBinding == null) {
-            l_2.s(LongEncoder.encode(-9237703343220L));
+            Intrinsics.throwUninitializedPropertyAccessException(LongEncoder.encode(-9237703343220L));
             viewBinding = null;
         }
 

@@ -1,8 +1,6 @@
 package com.seldetec.ncertbooks;
 
-import app.storage.BookmarkStore;
-
-import app.menu.MenuHelper;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -18,6 +16,8 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.MenuCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,6 @@ import app.books.ThumbnailAdapter;
 import app.databinding.ActivityPdfBinding;
 import app.databinding.BottomSheetBinding;
 
-import app.ui.GravityHelper;
 import app.ui.PageIndicatorView;
 
 import app.utils.FileUtils;
@@ -98,7 +97,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         // Page 0 is both the default and the first page, so a saved position on page 0 looks like
         // no saved position and shows no message.
         if (currentPage != 0) {
-            Snackbar.make(activityBinding.coordinator, LongEncoder.decode(-3542576708724L), Snackbar.LENGTH_SHORT).W();
+            Snackbar.make(activityBinding.coordinator, LongEncoder.decode(-3542576708724L), Snackbar.LENGTH_SHORT).show();
         }
         loadBookmarks();
         setupBottomSheet();
@@ -107,11 +106,11 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).f0(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.pdf_menu, menu);
-        MenuHelper.setGroupDividerEnabled(menu, true);
+        MenuCompat.setGroupDividerEnabled(menu, true);
         // The download item is shown only when the intent carries this extra.
         if (getIntent().getStringExtra(LongEncoder.decode(-4204001672308L)) == null) {
             menu.findItem(R.id.download_action).setVisible(false);
@@ -127,7 +126,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         for (int i = 0; i < menuItemCount; i++) {
             Drawable menuIcon = menu.getItem(i).getIcon();
             if (menuIcon != null) {
-                menuIcon.setTint(FileUtils.getTintColor(this));
+                menuIcon.setTint(FileUtils.resolveThemeAttr(this));
             }
         }
 
@@ -179,17 +178,17 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             }
             // The adapter exists only once the bookmark list has been opened
             if (thumbnailAdapter != null) {
-                thumbnailAdapter.j();
+                thumbnailAdapter.notifyDataSetChanged();
             }
             message = LongEncoder.decode(-5801729506420L) + (selectedPage + 1) + LongEncoder.decode(-5827499310196L);
             FileUtils.showSnackbar(this, activityBinding.coordinator, message);
             optionsMenu.findItem(R.id.bookmark_action).setChecked(false);
             optionsMenu.findItem(R.id.bookmark_action).setTitle(LongEncoder.decode(-5964938263668L));
         } else {
-            // Appends, so the bookmark list keeps the order pages were added in, not page order;
-            // contains() above rules out duplicates.
+            // Appends, then sorts, so the bookmark list stays in page order; contains() above rules
+            // out duplicates.
             bookmarkedPages.add(selectedPage);
-            BookmarkStore.track(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
             // The list is cleared and refilled rather than replaced, so it stays the object that
             // setupThumbnails passed to the adapter.
             pageLabels.clear();
@@ -197,7 +196,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                 pageLabels.add(String.valueOf(pageNumber + 1));
             }
             if (thumbnailAdapter != null) {
-                thumbnailAdapter.j();
+                thumbnailAdapter.notifyDataSetChanged();
             }
             message = LongEncoder.decode(-6287060810868L) + (selectedPage + 1) + LongEncoder.decode(-6312830614644L);
             FileUtils.showSnackbar(this, activityBinding.coordinator, message);
@@ -215,7 +214,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         bookPrefsName = String.valueOf(bookFileName.hashCode());
         bookPrefs = getSharedPreferences(bookPrefsName, MODE_PRIVATE);
         bookmarkedPages = FileUtils.getIntegerList(bookPrefs, LongEncoder.decode(-4543304088692L));
-        BookmarkStore.track(bookmarkedPages);
+        CollectionsKt.sort(bookmarkedPages);
     }
 
     private void toggleNightMode() {
@@ -248,8 +247,8 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         // Page indicator background: the theme's icon colour at low alpha
         int pageIndicatorColor = FileUtils.resolveThemeAttr(this, R.attr.iconTint);
         // 0x33 is 51 of 255, about 20% opacity.
-        pageIndicatorColor = GravityHelper.withAlpha(pageIndicatorColor, 0x33);
-        FileUtils.setRoundedBackground(pageIndicatorView, pageIndicatorColor, R.dimen.corner_radius);
+        pageIndicatorColor = ColorUtils.setAlphaComponent(pageIndicatorColor, 0x33);
+        FileUtils.setRoundedBackground(pageIndicatorView, pageIndicatorColor, R.drawable.corner_radius);
 
         SharedPreferences settingsPrefs = getSharedPreferences(LongEncoder.decode(-3778799910004L), MODE_PRIVATE);
         boolean followSystemTheme = settingsPrefs.getBoolean(LongEncoder.decode(-3804569713780L), false);
@@ -263,15 +262,15 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         // Runs on every theme change, reopening the whole document from pdfFile with the stored
         // password.
         activityBinding.pdfView.fromFile(pdfFile)
-                .g(password)
-                .e((pageCount) -> activityBinding.pdfView.G(pageNumber, true))
-                .f(this)
+                .password(password)
+                .onLoad((pageCount) -> activityBinding.pdfView.jumpTo(pageNumber, true))
+                .onPageChange(this)
                 .h(viewTheme)
                 .a(true)
-                .i(pageIndicatorView)
-                .d(this)
+                .scrollHandle(pageIndicatorView)
+                .onError(this)
                 .b(true)
-                .c();
+                .load();
     }
 
     @Override
@@ -317,7 +316,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
     private void setupThumbnails() {
         // Position indexes bookmarkedPages directly, which works only because pageLabels is built
         // from bookmarkedPages in the same order, one label per entry.
-        ThumbnailAdapter.ThumbnailClickListener listener = (itemView, position) -> activityBinding.pdfView.G(bookmarkedPages.get(position), true);
+        ThumbnailAdapter.ThumbnailClickListener listener = (itemView, position) -> activityBinding.pdfView.jumpTo(bookmarkedPages.get(position), true);
         // A fresh adapter is built on every opening of the list, so it always reflects the labels
         // just rebuilt.
         thumbnailAdapter = new ThumbnailAdapter(pageLabels, this, listener);
@@ -328,7 +327,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         thumbnailList.setHasFixedSize(true);
         thumbnailList.setLayoutManager(layoutManager);
         thumbnailList.setAdapter(thumbnailAdapter);
-        bottomSheetBehavior.T0(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         if (pageLabels.isEmpty()) {
             bottomSheetBinding.emptyText.setText(String.format(LongEncoder.decode(-5054405196916L), LongEncoder.decode(-5067290098804L)));
@@ -336,12 +335,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             bottomSheetBinding.emptyText.setText(String.format(LongEncoder.decode(-5230498856052L), LongEncoder.decode(-5243383757940L)));
         }
 
-        bottomSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Hide the sheet completely instead of leaving it collapsed
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    bottomSheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
 
@@ -349,14 +348,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             public void onSlide(View bottomSheet, float slideOffset) { }
         });
 
-        bottomSheetBinding.closeButton.setOnClickListener((view) -> bottomSheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN));
+        bottomSheetBinding.closeButton.setOnClickListener((view) -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
     }
 
     private void setupBottomSheet() {
         View bottomSheet = bottomSheetBinding.sheet;
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // The sheet starts hidden and appears only when the bookmark list is opened.
-        bottomSheetBehavior.T0(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private void hideToolbar() {
@@ -365,7 +364,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         activityBinding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.k();
+            actionBar.hide();
         }
         // Lets the next back press restore the toolbar instead of closing the activity.
         toolbarHidden = true;
@@ -376,19 +375,19 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         activityBinding.toolbar.setNavigationOnClickListener((view) -> finish());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.u(false);
+            actionBar3.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.y(LongEncoder.decode(-3980663372916L));
+            actionBar4.setTitle(LongEncoder.decode(-3980663372916L));
         }
         activityBinding.toolbar.setTitle(getIntent().getStringExtra(LongEncoder.decode(-4019318078580L)));
 
@@ -407,7 +406,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             ActionBar actionBar = getSupportActionBar();
 
             if (actionBar != null) {
-                actionBar.A();
+                actionBar.show();
             }
 
             toolbarHidden = false;

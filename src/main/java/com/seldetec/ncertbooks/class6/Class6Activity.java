@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.books.ChapterAdapter;
 
-import books.BookActions;
-import books.BookItem;
+import helpers.BookActions;
+import models.BookItem;
 
 import app.items.ItemPopulator;
 import app.items.SampleTexts;
 
 import com.seldetec.ncertbooks.PdfActivity;
+import com.seldetec.ncertbooks.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -30,7 +31,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.utils.FileUtils;
 import app.utils.PathProvider;
-import app.utils.StringIds;
 
 import databinding.Class6HindiBinding;
 
@@ -507,7 +507,7 @@ public final class Class6Activity extends AppCompatActivity {
         public void onDownloadComplete(final int position) {
             // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the action is
             // used or it is replaced. The Open action still goes through the ad step.
-            Snackbar.make(Class6Activity.this.binding.coordinatorProductInfo, Class6Activity.this.getString(StringIds.DOWNLOADED_MESSAGE) + " " + Class6Activity.this.chapters.get(position).getTitle(), -2).setAction(StringIds.OPEN_ACTION, new View.OnClickListener() {
+            Snackbar.make(Class6Activity.this.binding.coordinatorProductInfo, Class6Activity.this.getString(R.string.downloaded_message) + " " + Class6Activity.this.chapters.get(position).getTitle(), -2).setAction(R.string.open_action, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     openFromSnackbar(Class6Activity.this, position, view);
@@ -530,7 +530,7 @@ public final class Class6Activity extends AppCompatActivity {
             // edition flag selects the folder.
             if (Class6Activity.getLatestEdition(Class6Activity.this)) {
                 link = PathProvider.INSTANCE.getBaseUrl() + Class6Activity.this.chapters.get(position).getFileName();
-            } else if (Class6Activity.this.chapters.get(position).isEdition2023()) {
+            } else if (Class6Activity.this.chapters.get(position).is2023Edition()) {
                 link = "https://files.example/books/2023/class6/" + Class6Activity.this.chapters.get(position).getFileName();
             } else {
                 link = "https://files.example/books/2018/class6/" + Class6Activity.this.chapters.get(position).getFileName();

@@ -14,15 +14,19 @@ import app.items.ItemPopulator;
 import app.items.SampleTexts;
 import app.utils.FileUtils;
 import app.utils.PathProvider;
-import app.utils.StringIds;
 
-import b2.m_2;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seldetec.ncertbooks.PdfActivity;
+import com.seldetec.ncertbooks.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import data.BookActions;
-import data.BookItem;
+import helpers.BookActions;
+import models.BookItem;
 import databinding.Class6HindiBinding;
 
 import java.io.File;
@@ -44,9 +48,9 @@ public final class Class6ActivityHindi extends AppCompatActivity {
     private boolean adPending = true;
     private boolean isLatestEdition = true;
     /**
-     * Null until a load succeeds, and set back to null in e(). Every use checks for null first.
+     * Null until a load succeeds, and set back to null once the ad shows. Every use checks for null first.
      */
-    private o2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +70,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
         setupChapterList();
 
         // Must come after setupChapterList, because that call is what fills chapters.
-        FileUtils.markDownloadedChapters(chapters, chapterDirectory);
+        FileUtils.markFilesPresent(chapters, chapterDirectory);
         loadInterstitialAd();
     }
 
@@ -76,10 +80,10 @@ public final class Class6ActivityHindi extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.u(false);
-            bar.s(true);
-            bar.t(true);
-            bar.y("");
+            bar.setDisplayShowTitleEnabled(false);
+            bar.setDisplayHomeAsUpEnabled(true);
+            bar.setDisplayShowHomeEnabled(true);
+            bar.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra("classname"));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
@@ -126,10 +130,10 @@ public final class Class6ActivityHindi extends AppCompatActivity {
                 // Stays until dismissed or its action is used. The action goes through
                 // openChapter, so an ad may show before the PDF.
                 Snackbar.make(binding.coordinatorProductInfo,
-                                getString(StringIds.downloadComplete) + " " + chapters.get(position).getTitle(),
+                                getString(R.string.downloaded_message) + " " + chapters.get(position).getTitle(),
                                 Snackbar.LENGTH_INDEFINITE)
-                        .setAction(StringIds.open, view -> openChapter(position))
-                        .W();
+                        .setAction(R.string.open_action, view -> openChapter(position))
+                        .show();
             }
 
             @Override
@@ -137,7 +141,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
                 File file = getChapterFile(position);
                 // The adapter is told about the row only when the file was actually removed.
                 if (FileUtils.deleteFile(Class6ActivityHindi.this, file)) {
-                    chapterAdapter.k(position);
+                    chapterAdapter.notifyItemChanged(position);
                 }
             }
 
@@ -148,50 +152,50 @@ public final class Class6ActivityHindi extends AppCompatActivity {
                 // fileUrl is assigned exactly once on every path, so the ad callback below can
                 // capture it.
                 if (isLatestEdition) {
-                    fileUrl = PathProvider.INSTANCE.getRootPath() + chapters.get(position).getFileName();
+                    fileUrl = PathProvider.INSTANCE.getBaseUrl() + chapters.get(position).getFileName();
                 } else {
-                    if (chapters.get(position).isRevised()) {
+                    if (chapters.get(position).is2023Edition()) {
                         fileUrl = "https://files.textbooks.example/books/2023/class6/" + chapters.get(position).getFileName();
                     } else {
                         fileUrl = "https://files.textbooks.example/books/2018/class6/" + chapters.get(position).getFileName();
                     }
                 }
-                // With an ad loaded, showing the book actions waits for the ad's b() callback,
+                // With an ad loaded, showing the book actions waits for the ad's dismissal,
                 // which also requests the next ad. Without an ad the actions show at once.
                 if (adPending) {
                     if (interstitialAd != null) {
-                        interstitialAd.c(new b2.l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
-                                BookActions.INSTANCE.showBookActions(v, position, fileUrl, chapters);
+                            public void onAdDismissedFullScreenContent() {
+                                BookActions.INSTANCE.showItemMenu(v, position, fileUrl, chapters);
                                 loadInterstitialAd();
                             }
 
                             @Override
-                            public void c(b2.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                             }
                         });
-                        interstitialAd.e(Class6ActivityHindi.this);
+                        interstitialAd.show(Class6ActivityHindi.this);
                     } else {
-                        BookActions.INSTANCE.showBookActions(v, position, fileUrl, chapters);
+                        BookActions.INSTANCE.showItemMenu(v, position, fileUrl, chapters);
                     }
                 } else {
-                    BookActions.INSTANCE.showBookActions(v, position, fileUrl, chapters);
+                    BookActions.INSTANCE.showItemMenu(v, position, fileUrl, chapters);
                     adPending = true;
                 }
             }
 
             @Override
             public void onMessage(String message) {
-                FileUtils.makeSnackbar(Class6ActivityHindi.this,
+                FileUtils.makeShortSnackbar(Class6ActivityHindi.this,
                                 binding.coordinatorProductInfo,
                                 message)
-                        .W();
+                        .show();
             }
 
             @Override
@@ -215,81 +219,81 @@ public final class Class6ActivityHindi extends AppCompatActivity {
 
             // A fixed heading row always comes first, so book rows start at index 1. A tab or book
             // number with no matching case leaves only this row.
-            chapters.add(new BookItem("विषय-सूची", "", "प्रस्तावना"));
+            chapters.add(new BookItem("विषय-सूची", "", "प्रस्तावना", false, false, false, false, null, null, null, 0, 0, 0, null, 16376, null));
 
             switch (tabPosition) {
                 case 0:
                     switch (chapterPosition) {
                         case 0:
-                            SampleTexts.INSTANCE.populateTab0Book0(chapters);
+                            SampleTexts.instance.populateListC(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab0Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems10(chapters);
                             break;
                         case 2:
-                            ItemPopulator.INSTANCE.populateTab0Book2(chapters);
+                            ItemPopulator.INSTANCE.populateItems7(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (chapterPosition) {
                         case 0:
-                            SampleTexts.INSTANCE.populateTab1Book0(chapters);
+                            SampleTexts.instance.populateListI(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab1Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems14(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (chapterPosition) {
                         case 0:
-                            ItemPopulator.INSTANCE.populateTab2Book0(chapters);
+                            SampleTexts.instance.populateListB(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab2Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems5(chapters);
                             break;
                         case 2:
-                            ItemPopulator.INSTANCE.populateTab2Book2(chapters);
+                            ItemPopulator.INSTANCE.populateItems17(chapters);
                             break;
                     }
                     break;
                 case 3:
                     switch (chapterPosition) {
                         case 0:
-                            SampleTexts.INSTANCE.populateTab3Book0(chapters);
+                            SampleTexts.instance.populateListH(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab3Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems6(chapters);
                             break;
                         case 2:
-                            ItemPopulator.INSTANCE.populateTab3Book2(chapters);
+                            ItemPopulator.INSTANCE.populateItems1(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (chapterPosition) {
                         case 0:
-                            SampleTexts.INSTANCE.populateTab4Book0(chapters);
+                            SampleTexts.instance.populateListG(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab4Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems18(chapters);
                             break;
                         case 2:
-                            ItemPopulator.INSTANCE.populateTab4Book2(chapters);
+                            ItemPopulator.INSTANCE.populateItems3(chapters);
                             break;
                         case 3:
-                            ItemPopulator.INSTANCE.populateTab4Book3(chapters);
+                            ItemPopulator.INSTANCE.populateItems2(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (chapterPosition) {
                         case 0:
-                            SampleTexts.INSTANCE.populateTab5Book0(chapters);
+                            SampleTexts.instance.populateListA(chapters);
                             break;
                         case 1:
-                            ItemPopulator.INSTANCE.populateTab5Book1(chapters);
+                            ItemPopulator.INSTANCE.populateItems11(chapters);
                             break;
                     }
                     break;
@@ -300,45 +304,45 @@ public final class Class6ActivityHindi extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        b2.g_2 adRequest = new b2.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // A failed load leaves interstitialAd null, so openChapter and onCancelClicked fall back
         // to acting without an ad.
-        o2.a_2.b(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new o2.b_2() {
+        InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(o2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                 });
     }
 
     private void openChapter(int index) {
-        // With an ad loaded, opening waits for the ad's b() callback, which also requests the next
+        // With an ad loaded, opening waits for the ad's dismissal, which also requests the next
         // ad. Otherwise the PDF opens directly.
         if (interstitialAd != null) {
-            interstitialAd.c(new b2.l_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     openPdf(index);
                     loadInterstitialAd();
                 }
 
                 @Override
-                public void c(b2.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             openPdf(index);
         }
@@ -368,7 +372,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
     private void downloadChapter(int index) {
         File file = getChapterFile(index);
         // Passes the chapter's target file together with the directory that holds it.
-        FileUtils.startDownload(this, chapters, index, file, chapterAdapter, chapterDirectory, binding.coordinatorProductInfo);
+        FileUtils.showDeleteConfirmation(this, chapters, index, file, chapterAdapter, chapterDirectory, binding.coordinatorProductInfo);
     }
 
     private void showError(Exception e) {

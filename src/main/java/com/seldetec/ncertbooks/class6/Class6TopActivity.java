@@ -14,7 +14,7 @@ import app.books.CategoryAdapter;
 import app.items.MainMenuItems;
 import app.utils.FileUtils;
 
-import data.CategoryItem;
+import models.CategoryItem;
 import databinding.Class6TopBinding;
 
 /**
@@ -51,9 +51,9 @@ public final class Class6TopActivity extends AppCompatActivity {
 
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.s(true);
-            bar.t(true);
-            bar.y("");
+            bar.setDisplayHomeAsUpEnabled(true);
+            bar.setDisplayShowHomeEnabled(true);
+            bar.setTitle("");
         }
         binding.toolbar.setTitle(getIntent().getStringExtra("classname"));
     }
