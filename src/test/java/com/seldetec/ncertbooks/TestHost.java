@@ -83,23 +83,26 @@ final class TestHost {
         return file;
     }
 
-    /** A book-file server on 127.0.0.1: path -> body, or a status; a body cut short when asked. */
+    /** A book-file server on 127.0.0.1: path -> body, else 404; when asked, every second body (the download after its status check) drops halfway. */
     static final class BookServer implements AutoCloseable {
         final Map<String, byte[]> files = new HashMap<>();
         final AtomicInteger requests = new AtomicInteger();
+        private final AtomicInteger served = new AtomicInteger();
         volatile boolean cutDownloads;
         private final HttpServer server;
 
         BookServer() throws IOException {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", exchange -> {
-                int n = requests.incrementAndGet();
+                requests.incrementAndGet();
                 byte[] body = files.get(exchange.getRequestURI().getPath());
                 if (body == null) {
                     exchange.sendResponseHeaders(404, -1);
-                } else if (cutDownloads && n > 1) {
-                    exchange.sendResponseHeaders(200, body.length);
+                } else if (served.incrementAndGet() % 2 == 0 && cutDownloads) {
+                    exchange.sendResponseHeaders(200, 0);
                     exchange.getResponseBody().write(body, 0, body.length / 2);
+                    exchange.getResponseBody().flush();
+                    throw new IOException("connection dropped");
                 } else {
                     exchange.sendResponseHeaders(200, body.length);
                     try (OutputStream out = exchange.getResponseBody()) {
