@@ -82,6 +82,17 @@ public class BooksTest {
         return new File(app().getFilesDir(), "6thBooks23/" + book + "/ch1.pdf");
     }
 
+    static ActivityController<Class6Activity> startMaths() {
+        return TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"));
+    }
+
+    /** Chapter 1 of the book, named ch1.pdf: its own file name is a hidden string, empty at run time. */
+    static BookItem chapterOne(Class6Activity activity) {
+        BookItem chapter = Class6Activity.getChapters(activity).get(1);
+        chapter.setCaption("ch1.pdf");
+        return chapter;
+    }
+
     @Test
     public void bookGridListsTheSectionsBooksAndOpensOne() {
         try (ActivityController<Class6TopActivity> controller = TestHost.start(Class6TopActivity.class,
@@ -101,7 +112,7 @@ public class BooksTest {
 
     @Test
     public void chapterListShowsContentsRowAndTheBooksChapters() {
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             assertEquals(17, list(controller.get()).getAdapter().getItemCount());
             ChapterAdapter.ChapterViewHolder contents = row(controller.get(), 0);
             assertEquals("Preface", contents.getNumberView().getText().toString());
@@ -130,12 +141,12 @@ public class BooksTest {
     @Test
     public void downloadSavesTheChapterAndOffersToOpenIt() throws Exception {
         TestHost.online();
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
-            BookItem chapter = Class6Activity.getChapters(activity).get(1);
-            chapter.setCaption("ch1.pdf");
+            BookItem chapter = chapterOne(activity);
             row(activity, 1).getDownloadButton().performClick();
             assertTrue(chapter.isDownloading());
+            waitFor(() -> "2.5 kB/5.0 kB     (50%completed)".equals(row(activity, 1).getDownloadedText().getText().toString()));
             waitFor(chapter::isDownloaded);
             assertArrayEquals(chapterBytes, Files.readAllBytes(chapterFile("Maths").toPath()));
             assertEquals("Read Offline", row(activity, 1).getDownloadButton().getText().toString());
@@ -145,11 +156,19 @@ public class BooksTest {
     }
 
     @Test
+    public void progressTextGivesSizesInDecimalOrBinaryUnits() {
+        ChapterAdapter.FileSizeFormatter sizes = ChapterAdapter.FORMATTER;
+        assertEquals("999 B", sizes.formatBytes(999, true));
+        assertEquals("1.5 MB", sizes.formatBytes(1_500_000, true));
+        assertEquals("1.5 KiB", sizes.formatBytes(1536, false));
+        assertEquals("1.5 MB/3.0 MB     (50%completed)", FileUtils.formatDownloadProgress(app(), 50, "1.5 MB", "3.0 MB"));
+    }
+
+    @Test
     public void downloadReportsOfflineMissingAndBrokenFiles() throws Exception {
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
-            BookItem chapter = Class6Activity.getChapters(activity).get(1);
-            chapter.setCaption("ch1.pdf");
+            BookItem chapter = chapterOne(activity);
             row(activity, 1).getDownloadButton().performClick();
             assertEquals("Please Connect to Internet to Download", snackbarText(activity));
             assertFalse(chapter.isDownloading());
@@ -173,10 +192,9 @@ public class BooksTest {
 
     @Test
     public void downloadedChapterOpensInTheReaderAfterTheAd() throws Exception {
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
-            BookItem chapter = Class6Activity.getChapters(activity).get(1);
-            chapter.setCaption("ch1.pdf");
+            BookItem chapter = chapterOne(activity);
             chapter.setDownloaded(true);
             assertNotNull(Class6Activity.getInterstitialAd(activity));
             row(activity, 1).getDownloadButton().performClick();
@@ -199,10 +217,9 @@ public class BooksTest {
         File file = chapterFile("Maths");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), chapterBytes);
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
-            BookItem chapter = Class6Activity.getChapters(activity).get(1);
-            chapter.setCaption("ch1.pdf");
+            BookItem chapter = chapterOne(activity);
             chapter.setDownloaded(true);
             row(activity, 1).getDeleteButton().performClick();
             idle();
@@ -232,9 +249,9 @@ public class BooksTest {
 
     @Test
     public void itemMenuReadsTheChapterOnlineAfterTheAd() {
-        try (ActivityController<Class6Activity> controller = TestHost.start(Class6Activity.class, book(Class6Activity.class, 0, 1, "Maths"))) {
+        try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
-            Class6Activity.getChapters(activity).get(1).setCaption("ch1.pdf");
+            chapterOne(activity);
             row(activity, 1).getCancelButton().performClick();
             assertNull(Class6Activity.getInterstitialAd(activity));
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));

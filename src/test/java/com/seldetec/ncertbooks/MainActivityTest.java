@@ -62,6 +62,7 @@ public class MainActivityTest {
             MainActivity activity = controller.get();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals("Class 6 NCERT Books", toolbar.getTitle().toString());
+            assertNotNull(toolbar.getNavigationIcon());
             assertTrue(activity.findViewById(R.id.drawer_layout) instanceof DrawerLayout);
             assertEquals(9, ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
             RecyclerView sections = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0);

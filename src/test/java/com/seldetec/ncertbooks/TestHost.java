@@ -83,7 +83,7 @@ final class TestHost {
         return file;
     }
 
-    /** A book-file server on 127.0.0.1: path -> body, else 404; when asked, every second body (the download after its status check) drops halfway. */
+    /** A book-file server on 127.0.0.1: path -> body, else 404. A download pauses halfway, or drops there when asked. */
     static final class BookServer implements AutoCloseable {
         final Map<String, byte[]> files = new HashMap<>();
         final AtomicInteger requests = new AtomicInteger();
@@ -98,20 +98,29 @@ final class TestHost {
                 byte[] body = files.get(exchange.getRequestURI().getPath());
                 if (body == null) {
                     exchange.sendResponseHeaders(404, -1);
-                } else if (served.incrementAndGet() % 2 == 0 && cutDownloads) {
-                    exchange.sendResponseHeaders(200, 0);
-                    exchange.getResponseBody().write(body, 0, body.length / 2);
-                    exchange.getResponseBody().flush();
-                    throw new IOException("connection dropped");
                 } else {
-                    exchange.sendResponseHeaders(200, body.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(body);
-                    }
+                    // Every second body is the download that follows a status check: it pauses halfway.
+                    boolean download = served.incrementAndGet() % 2 == 0;
+                    exchange.sendResponseHeaders(200, download && cutDownloads ? 0 : body.length);
+                    OutputStream out = exchange.getResponseBody();
+                    out.write(body, 0, body.length / 2);
+                    out.flush();
+                    if (download && cutDownloads) throw new IOException("connection dropped");
+                    if (download) pause();
+                    out.write(body, body.length / 2, body.length - body.length / 2);
+                    out.close();
                 }
                 exchange.close();
             });
             server.start();
+        }
+
+        private static void pause() {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         String url(String path) {
