@@ -58,7 +58,9 @@ public class MainActivityTest {
 
     @Test
     public void startShowsToolbarDrawerAndSections() {
-        try (ActivityController<MainActivity> controller = TestHost.start(MainActivity.class, null)) {
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        try (ActivityController<MainActivity> controller = TestHost.start(MainActivity.class, launch)) {
             MainActivity activity = controller.get();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals("Class 6 NCERT Books", toolbar.getTitle().toString());
