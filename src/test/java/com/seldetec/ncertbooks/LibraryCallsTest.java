@@ -57,7 +57,13 @@ public class LibraryCallsTest {
             CountDownLatch returned = new CountDownLatch(1);
             CountDownLatch done = new CountDownLatch(1);
             AdLoader.load(app(), QueryFormat.BANNER, null, query -> {
-                thread.set(returned.getCount() == 0 ? Thread.currentThread() : null);
+                try {
+                    // Run on the caller's thread, this would wait out the timeout before load returns.
+                    returned.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                thread.set(Thread.currentThread());
                 id.set(query.getRequestId());
                 done.countDown();
             });

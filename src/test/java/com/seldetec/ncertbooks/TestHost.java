@@ -117,7 +117,7 @@ final class TestHost {
 
         private static void pause() {
             try {
-                Thread.sleep(300);
+                Thread.sleep(1000);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
