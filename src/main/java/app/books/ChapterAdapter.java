@@ -432,9 +432,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                 return;
             }
             if (id != R.id.button_text) {
-                // Clicks on the name, number and online views reach this point but do nothing.
-                if (id != R.id.chapter_name && id != R.id.chapter_number && id != R.id.button_text_online) {
-                    if (id == R.id.cancelbtn) {
+                // Clicks on the name and number views reach this point but do nothing; the online
+                // button and the cancel view open the chapter's menu.
+                if (id != R.id.chapter_name && id != R.id.chapter_number) {
+                    if (id == R.id.cancelbtn || id == R.id.button_text_online) {
                         ChapterAdapter.this.listener.onCancelClicked(view, position);
                         return;
                     }

@@ -252,12 +252,13 @@ public class BooksTest {
         try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
             chapterOne(activity);
-            row(activity, 1).getCancelButton().performClick();
+            assertTrue(row(activity, 1).getOnlineButton().isShown());
+            row(activity, 1).getOnlineButton().performClick();
             assertNull(Class6Activity.getInterstitialAd(activity));
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
 
             Class6Activity.setAdEnabled(activity, false);
-            row(activity, 1).getCancelButton().performClick();
+            row(activity, 1).getOnlineButton().performClick();
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
             assertTrue(Class6Activity.getAdEnabled(activity));
         }
@@ -282,7 +283,7 @@ public class BooksTest {
 
             row(activity, 1).getDownloadButton().performClick();
             assertEquals(PdfActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
-            row(activity, 1).getCancelButton().performClick();
+            row(activity, 1).getOnlineButton().performClick();
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
         }
     }

@@ -531,9 +531,9 @@ public final class Class6Activity extends AppCompatActivity {
             if (Class6Activity.getLatestEdition(Class6Activity.this)) {
                 link = PathProvider.INSTANCE.getBaseUrl() + Class6Activity.this.chapters.get(position).getFileName();
             } else if (Class6Activity.this.chapters.get(position).is2023Edition()) {
-                link = "https://files.example/books/2023/class6/" + Class6Activity.this.chapters.get(position).getFileName();
+                link = "https://files.textbooks.example/books/2023/class6/" + Class6Activity.this.chapters.get(position).getFileName();
             } else {
-                link = "https://files.example/books/2018/class6/" + Class6Activity.this.chapters.get(position).getFileName();
+                link = "https://files.textbooks.example/books/2018/class6/" + Class6Activity.this.chapters.get(position).getFileName();
             }
             // When ads are disabled the menu shows directly and ads are re-enabled, so the skip
             // lasts for one tap.
