@@ -8,6 +8,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.books.ChapterAdapter;
 import app.utils.FileUtils;
 import app.utils.PathProvider;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seldetec.ncertbooks.class6.Class6Activity;
 import com.seldetec.ncertbooks.class6.Class6ActivityHindi;
 import com.seldetec.ncertbooks.class6.Class6TopActivity;
@@ -196,7 +198,8 @@ public class BooksTest {
             Class6Activity activity = controller.get();
             BookItem chapter = chapterOne(activity);
             chapter.setDownloaded(true);
-            assertNotNull(Class6Activity.getInterstitialAd(activity));
+            InterstitialAd ad = Class6Activity.getInterstitialAd(activity);
+            assertNotNull(ad);
             row(activity, 1).getDownloadButton().performClick();
             Intent reader = shadowOf(app()).getNextStartedActivity();
             assertEquals(PdfActivity.class.getName(), reader.getComponent().getClassName());
@@ -209,6 +212,13 @@ public class BooksTest {
             assertEquals(PdfActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
             idle();
             assertNotNull(Class6Activity.getInterstitialAd(activity));
+
+            // A used interstitial fails to show: it is dropped and the chapter opens all the same.
+            ChapterAdapter.ChapterViewHolder chapterRow = row(activity, 1);
+            Class6Activity.setInterstitialAd(activity, ad);
+            chapterRow.getDownloadButton().performClick();
+            assertEquals(PdfActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+            assertNull(Class6Activity.getInterstitialAd(activity));
         }
     }
 
@@ -252,9 +262,19 @@ public class BooksTest {
         try (ActivityController<Class6Activity> controller = startMaths()) {
             Class6Activity activity = controller.get();
             chapterOne(activity);
+            InterstitialAd ad = Class6Activity.getInterstitialAd(activity);
             assertTrue(row(activity, 1).getOnlineButton().isShown());
             row(activity, 1).getOnlineButton().performClick();
             assertNull(Class6Activity.getInterstitialAd(activity));
+            assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
+
+            // A used interstitial fails to show: it is dropped and the menu shows all the same.
+            PopupMenu shown = ShadowPopupMenu.getLatestPopupMenu();
+            ChapterAdapter.ChapterViewHolder chapterRow = row(activity, 1);
+            Class6Activity.setInterstitialAd(activity, ad);
+            chapterRow.getOnlineButton().performClick();
+            assertNull(Class6Activity.getInterstitialAd(activity));
+            assertNotSame(shown, ShadowPopupMenu.getLatestPopupMenu());
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
 
             Class6Activity.setAdEnabled(activity, false);
@@ -281,9 +301,25 @@ public class BooksTest {
             waitFor(() -> chapters.get(1).isDownloaded());
             assertTrue(chapterFile("Hindi").exists());
 
+            Field adField = Class6ActivityHindi.class.getDeclaredField("interstitialAd");
+            adField.setAccessible(true);
+            Object ad = adField.get(activity);
             row(activity, 1).getDownloadButton().performClick();
             assertEquals(PdfActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
             row(activity, 1).getOnlineButton().performClick();
+            assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
+
+            // A used interstitial fails to show: it is dropped, and the chapter or the menu opens all the same.
+            ChapterAdapter.ChapterViewHolder chapterRow = row(activity, 1);
+            adField.set(activity, ad);
+            chapterRow.getDownloadButton().performClick();
+            assertEquals(PdfActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+            assertNull(adField.get(activity));
+            PopupMenu shown = ShadowPopupMenu.getLatestPopupMenu();
+            adField.set(activity, ad);
+            chapterRow.getOnlineButton().performClick();
+            assertNull(adField.get(activity));
+            assertNotSame(shown, ShadowPopupMenu.getLatestPopupMenu());
             assertItemMenuReadsOnline(server.url("/latest/ch1.pdf"));
         }
     }

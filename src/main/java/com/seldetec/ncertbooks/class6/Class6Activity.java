@@ -383,8 +383,8 @@ public final class Class6Activity extends AppCompatActivity {
     }
 
     /**
-     * With a loaded ad, the PDF opens only after the ad is dismissed. Without one it opens at
-     * once.
+     * With a loaded ad, the PDF opens only after the ad is dismissed, or at once if the ad fails to
+     * show. Without one it opens at once.
      */
     private final void showAdThenOpen(final int position) {
         InterstitialAd interstitialAd = this.interstitialAd;
@@ -399,6 +399,9 @@ public final class Class6Activity extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // An ad that cannot show is dropped, and the chapter opens without it.
+                        setInterstitialAd(Class6Activity.this, null);
+                        openPdfAt(Class6Activity.this, position);
                     }
                     @Override
                     public void onAdShowedFullScreenContent() {
@@ -551,6 +554,9 @@ public final class Class6Activity extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that cannot show is dropped, and the menu shows without it.
+                                Class6Activity.setInterstitialAd(Class6Activity.this, null);
+                                BookActions.INSTANCE.showItemMenu(view, position, link, Class6Activity.this.chapters);
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {

@@ -161,7 +161,8 @@ public final class Class6ActivityHindi extends AppCompatActivity {
                     }
                 }
                 // With an ad loaded, showing the book actions waits for the ad's dismissal,
-                // which also requests the next ad. Without an ad the actions show at once.
+                // which also requests the next ad, or for its failure to show. Without an ad
+                // the actions show at once.
                 if (adPending) {
                     if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -173,6 +174,8 @@ public final class Class6ActivityHindi extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                interstitialAd = null;
+                                BookActions.INSTANCE.showItemMenu(v, position, fileUrl, chapters);
                             }
 
                             @Override
@@ -324,7 +327,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
 
     private void openChapter(int index) {
         // With an ad loaded, opening waits for the ad's dismissal, which also requests the next
-        // ad. Otherwise the PDF opens directly.
+        // ad, or for its failure to show. Otherwise the PDF opens directly.
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
@@ -335,6 +338,8 @@ public final class Class6ActivityHindi extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    openPdf(index);
                 }
 
                 @Override

@@ -5,15 +5,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for Google Mobile Ads' interstitial ad (the ads SDK is not served). A load answers on
- * the main looper with an ad; showing it reports shown, then dismissed, at once.
+ * the main looper with an ad; showing it reports shown, then dismissed, at once. An ad is single
+ * use: showing it again reports a failure to show.
  */
 public final class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -27,7 +30,11 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        boolean reused = shown;
+        shown = true;
+        if (callback != null && reused) {
+            callback.onAdFailedToShowFullScreenContent(new AdError());
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
