@@ -31,16 +31,18 @@ class DownloadService : IntentService("DownloadService") {
         // bundle is sent for it.
         val receiver = intent.getParcelableExtra<Parcelable>("receiver") as ResultReceiver
 
+        var input: BufferedInputStream? = null
+        var output: FileOutputStream? = null
         try {
             val url = URL(urlToDownload)
             val connection: URLConnection = url.openConnection()
             connection.connect()
 
             val fileLength = connection.contentLength
-            val input = BufferedInputStream(connection.getInputStream())
+            input = BufferedInputStream(connection.getInputStream())
             val dir = filesDir.path
 
-            val output = FileOutputStream(resolveInFilesDir(dir, intent.getStringExtra("file")))
+            output = FileOutputStream(resolveInFilesDir(dir, intent.getStringExtra("file")))
             val data = ByteArray(1024)
             var total = 0L
             var count: Int
@@ -49,8 +51,8 @@ class DownloadService : IntentService("DownloadService") {
                 total += count
                 val resultData = Bundle()
                 // Percentage of the reported length: 512 of 2048 bytes gives 25. Each update is
-                // sent before its chunk is written.
-                resultData.putInt("progress", ((total * 100) / fileLength).toInt())
+                // sent before its chunk is written. With no reported length (-1) it is -1 too.
+                resultData.putInt("progress", if (fileLength > 0) ((total * 100) / fileLength).toInt() else -1)
                 resultData.putInt("totalsize", fileLength)
                 resultData.putInt("downloaded", total.toInt())
                 // Echoed back so the receiver can tell which request an update or error belongs
@@ -85,6 +87,10 @@ class DownloadService : IntentService("DownloadService") {
                 )
             }
             receiver.send(resultCode, resultData)
+        } finally {
+            // Closes the streams on the error paths too; after the success path's close it does nothing.
+            output?.close()
+            input?.close()
         }
     }
 

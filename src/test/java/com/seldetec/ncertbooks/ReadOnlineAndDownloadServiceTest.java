@@ -97,6 +97,13 @@ public class ReadOnlineAndDownloadServiceTest {
         assertEquals(pdf.length, last.getInt("downloaded"));
         assertEquals(4, last.getInt("position"));
 
+        server.chunked = true;
+        List<Bundle> unknownLength = download(server.url("/books/ch1.pdf"), "/chunked.pdf");
+        assertArrayEquals(pdf, Files.readAllBytes(new File(app().getFilesDir(), "chunked.pdf").toPath()));
+        assertEquals(-1, unknownLength.get(unknownLength.size() - 1).getInt("totalsize"));
+        for (Bundle chunk : unknownLength) assertEquals(-1, chunk.getInt("progress"));
+        server.chunked = false;
+
         assertEquals("Downloading File Not Found! Please tell us about it will fix it soon",
                 download(server.url("/books/missing.pdf"), "/missing.pdf").get(0).getString("err"));
         assertEquals("Please Connect to Internet", download("http://books.invalid/ch1.pdf", "/ch1.pdf").get(0).getString("err"));

@@ -83,12 +83,13 @@ final class TestHost {
         return file;
     }
 
-    /** A book-file server on 127.0.0.1: path -> body, else 404. A download pauses halfway, or drops there when asked. */
+    /** A book-file server on 127.0.0.1: path -> body, else 404. A download pauses halfway, or drops there when asked; bodies go chunked, with no length, when asked. */
     static final class BookServer implements AutoCloseable {
         final Map<String, byte[]> files = new HashMap<>();
         final AtomicInteger requests = new AtomicInteger();
         private final AtomicInteger served = new AtomicInteger();
         volatile boolean cutDownloads;
+        volatile boolean chunked;
         private final HttpServer server;
 
         BookServer() throws IOException {
@@ -101,7 +102,7 @@ final class TestHost {
                 } else {
                     // Every second body is the download that follows a status check: it pauses halfway.
                     boolean download = served.incrementAndGet() % 2 == 0;
-                    exchange.sendResponseHeaders(200, download && cutDownloads ? 0 : body.length);
+                    exchange.sendResponseHeaders(200, chunked || download && cutDownloads ? 0 : body.length);
                     OutputStream out = exchange.getResponseBody();
                     out.write(body, 0, body.length / 2);
                     out.flush();
