@@ -160,11 +160,11 @@ fun Context.deleteOldFoldersOnFirstRun(rootDir: File = File(filesDir.path + "/6t
 
 /**
  * Expects a non-empty name, because substring(0, 1) throws on "". For example "cHAPTER one"
- * becomes "Chapter one".
+ * becomes "Chapter one". A null name gives "".
  */
 fun Context.capitalize(chapterName: String?): String {
-    return chapterName?.substring(0, 1)?.uppercase(Locale.ROOT) +
-            chapterName?.substring(1)?.lowercase(Locale.ROOT)
+    return (chapterName?.substring(0, 1)?.uppercase(Locale.ROOT) ?: "") +
+            (chapterName?.substring(1)?.lowercase(Locale.ROOT) ?: "")
 }
 
 /**
@@ -312,7 +312,7 @@ fun openPdf(context: Context, file: File) {
         ), "application/pdf"
     )
     target.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-    target.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+    target.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     // Checking for a handler first avoids ActivityNotFoundException. The read grant lets the
     // viewer open the FileProvider URI, whose authority is packageName + ".provider".
     if (target.resolveActivity(context.packageManager) != null) {

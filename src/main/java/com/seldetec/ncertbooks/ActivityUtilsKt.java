@@ -44,13 +44,15 @@ public final class ActivityUtilsKt {
             absolutePath = externalFilesDir.getAbsolutePath();
         }
         File file = new File(absolutePath + "/class-6-ncert-books.png");
-        // Write errors are swallowed, and the File is returned whether or not the write succeeded.
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        // A failed write gives null, so no missing or stale image is shared. The stream is closed
+        // either way.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                return null;
+            }
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception unused) {
+            return null;
         }
         return file;
     }
@@ -212,7 +214,8 @@ public final class ActivityUtilsKt {
             // The authority must equal the one declared for the FileProvider, and the file must
             // lie under one of its configured paths. Otherwise this throws
             // IllegalArgumentException, which the generic catch below only logs.
-            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", fileSaveScreenshot);
+            // Without a saved screenshot the text is shared alone.
+            Uri uri = fileSaveScreenshot == null ? null : FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", fileSaveScreenshot);
             intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
             String shareText = "\nDownload " + activity.getString(R.string.app_name) + " App:-\n";
             intent.putExtra("android.intent.extra.TEXT", shareText + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());

@@ -48,6 +48,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
     private BottomSheetBinding bottomSheetBinding;
     private BottomSheetBehavior<View> bottomSheetBehavior;
+    private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback;
     private ThumbnailAdapter thumbnailAdapter;;
     public static final String PREFS_FILE_NAME = LongEncoder.decode(-7528306359412L);
 
@@ -234,7 +235,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
         SharedPreferences settingsPrefs = getSharedPreferences(LongEncoder.decode(-3684310629492L), MODE_PRIVATE);
         boolean followSystemTheme = settingsPrefs.getBoolean(LongEncoder.decode(-3710080433268L), false);
 
-        if (followSystemTheme) {
+        if (nightMode || followSystemTheme) {
             loadPdf(pageNumber, LongEncoder.decode(-3731555269748L));
         } else {
             loadPdf(pageNumber, LongEncoder.decode(-3753030106228L));
@@ -335,7 +336,9 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             bottomSheetBinding.emptyText.setText(String.format(LongEncoder.decode(-5230498856052L), LongEncoder.decode(-5243383757940L)));
         }
 
-        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        // Each opening replaces the previous opening's callback, so only one stays on the sheet.
+        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback);
+        bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Hide the sheet completely instead of leaving it collapsed
@@ -346,7 +349,8 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) { }
-        });
+        };
+        bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback);
 
         bottomSheetBinding.closeButton.setOnClickListener((view) -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
     }
