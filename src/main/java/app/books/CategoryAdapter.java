@@ -62,8 +62,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ImageItemViewHolder mainHolder = new ImageItemViewHolder(ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        return mainHolder;
+        return new ImageItemViewHolder(ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public final class ImageItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -4,10 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import com.github.kittinunf.fuel.Fuel;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
@@ -39,7 +37,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -211,8 +208,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ChapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ChapterViewHolder chapterHolder = new ChapterViewHolder(ChapterItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        return chapterHolder;
+        return new ChapterViewHolder(ChapterItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -300,7 +296,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         private final void startDownload(int position, File localFile, String url) {
             DownloadRequest downloadRequest = Fuel.INSTANCE.download(url, Method.GET, null).fileDestination((response, request) -> downloadDestination(localFile, response, request));
             ChapterAdapter chapterAdapter = ChapterAdapter.this;
-            Request progressRequest = downloadRequest.responseProgress((readBytes, totalBytes) -> onDownloadProgress(chapterAdapter, position, (long) readBytes, (long) totalBytes));
+            Request progressRequest = downloadRequest.responseProgress((readBytes, totalBytes) -> onDownloadProgress(chapterAdapter, position, readBytes, totalBytes));
             ChapterViewHolder chapterViewHolder = this;
             progressRequest.response(result -> onDownloadResult(chapterAdapter, position, chapterViewHolder, result));
         }
@@ -348,7 +344,6 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterViewHolder holder, Result result) {
             Intrinsics.checkNotNullParameter(result, "result");
             if (result instanceof Result.Success) {
-                byte[] byteArray = (byte[]) ((Result.Success) result).getValue();
                 adapter.chapterModels.get(position).setDownloading(false);
                 adapter.chapterModels.get(position).setDownloaded(true);
                 adapter.notifyItemChanged(position);
@@ -357,7 +352,6 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                 if (!(result instanceof Result.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                FuelError fuelError = (FuelError) ((Result.Failure) result).getError();
                 holder.markNotDownloaded(position);
                 adapter.listener.onDownloadError(position);
             }
@@ -519,9 +513,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
             // the six prefixes.
             int exp = (int) (Math.log(bytes) / Math.log(unit));
             String pre = (si ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (si ? "" : "i");
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             // String.format uses the default locale, so the decimal separator can be a comma.
-            String str = String.format("%.1f %sB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / Math.pow(unit, exp)), pre}, 2));
+            String str = String.format("%.1f %sB", bytes / Math.pow(unit, exp), pre);
             Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             return str;
         }

@@ -64,8 +64,7 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        MainItemViewHolder mainHolder = new MainItemViewHolder(MainItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        return mainHolder;
+        return new MainItemViewHolder(MainItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public final class MainItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

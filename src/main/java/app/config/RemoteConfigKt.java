@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class RemoteConfigKt {
     public static final FirebaseRemoteConfig getRemoteConfig(Firebase receiver) {
         // Returns the shared default instance on every call.
-        FirebaseRemoteConfig instance = FirebaseRemoteConfig.getInstance();
-        return instance;
+        return FirebaseRemoteConfig.getInstance();
     }
 
     public static final FirebaseRemoteConfigSettings remoteConfigSettings(Function1<? super FirebaseRemoteConfigSettings.Builder, Unit> init) {
@@ -22,7 +21,6 @@ public final class RemoteConfigKt {
         // init runs on a fresh builder before build, so only what it sets differs from the builder
         // defaults.
         init.invoke(builder);
-        FirebaseRemoteConfigSettings settings = builder.build();
-        return settings;
+        return builder.build();
     }
 }

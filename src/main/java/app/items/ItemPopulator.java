@@ -1,7 +1,6 @@
 package app.items;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import app.codec.LongEncoder;
 
@@ -54,7 +53,6 @@ public final class ItemPopulator {
             // is one character longer than " 9".
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The pattern receives exactly one argument, the boxed index. A pattern that asks for
             // a second argument would throw MissingFormatArgumentException. With no Locale given,
             // the JVM default locale applies to any numeric conversion.
@@ -102,7 +100,6 @@ public final class ItemPopulator {
             // empty.
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index. The pattern differs from the other methods, so captions are
             // not shared between lists.
             String format = String.format(LongEncoder.encode(-27267976051828L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -161,7 +158,6 @@ public final class ItemPopulator {
             // indices.
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument is passed. The pattern must consume at most one.
             String format = String.format(LongEncoder.encode(-26237183900788L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-26297313442932L));
@@ -198,7 +194,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The formatted text depends only on the index and this method's pattern.
             String format = String.format(LongEncoder.encode(-37790645927028L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-37850775469172L));
@@ -233,7 +228,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One boxed index is the only format argument.
             String format = String.format(LongEncoder.encode(-35677522017396L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-35737651559540L));
@@ -269,7 +263,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument, the index.
             String format = String.format(LongEncoder.encode(-29011732774004L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-29071862316148L));
@@ -305,7 +298,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-33384009481332L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-33444139023476L));
@@ -336,7 +328,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-34178578431092L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-34238707973236L));
@@ -374,7 +365,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument is supplied.
             String format = String.format(LongEncoder.encode(-32344627395700L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-32404756937844L));
@@ -415,7 +405,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The only varying input is the index.
             String format = String.format(LongEncoder.encode(-31116266749044L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-31176396291188L));
@@ -456,7 +445,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the boxed index.
             String format = String.format(LongEncoder.encode(-41587397016692L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-41647526558836L));
@@ -489,7 +477,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-40513655192692L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-40573784734836L));
@@ -523,7 +510,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one format argument.
             String format = String.format(LongEncoder.encode(-39826460425332L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-39886589967476L));
@@ -559,7 +545,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-44168672361588L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-44228801903732L));
@@ -602,7 +587,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-45908134116468L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-45968263658612L));
@@ -631,7 +615,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One boxed index is the only argument.
             String format = String.format(LongEncoder.encode(-38868682718324L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-38928812260468L));
@@ -662,7 +645,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-36450616130676L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-36510745672820L));
@@ -702,7 +684,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Exactly one argument, the index.
             String format = String.format(LongEncoder.encode(-25000233319540L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-25060362861684L));
@@ -738,7 +719,6 @@ public final class ItemPopulator {
         for (int i = 1; i < count; i++) {
             items.get(i).setIndexSuffix(" " + i);
             BookItem item = items.get(i);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // One argument, the index.
             String format = String.format(LongEncoder.encode(-42747038186612L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, LongEncoder.encode(-42807167728756L));

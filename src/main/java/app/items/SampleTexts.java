@@ -3,7 +3,6 @@ package app.items;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +43,6 @@ public final class SampleTexts {
             // Same index, so this is the same element that just received the suffix. Both the
             // suffix and the label land on it.
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The pattern receives exactly one argument, the boxed position, so the encoded
             // pattern can use at most one placeholder.
             String formatted = String.format(LongEncoder.encode(-15577075072116L), Arrays.copyOf(new Object[]{index}, 1));
@@ -72,7 +70,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-14915650108532L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-14975779650676L));
             item2.setCaption(formatted);
@@ -95,7 +92,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-11157553724532L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-11217683266676L));
             item2.setCaption(formatted);
@@ -117,7 +113,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-18720991132788L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-18781120674932L));
             item2.setCaption(formatted);
@@ -139,7 +134,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-21710288370804L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-21770417912948L));
             item2.setCaption(formatted);
@@ -161,7 +155,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-22444727778420L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-22504857320564L));
             item2.setCaption(formatted);
@@ -182,7 +175,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-12123921366132L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-12184050908276L));
             item2.setCaption(formatted);
@@ -204,7 +196,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-12703741951092L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-12763871493236L));
             item2.setCaption(formatted);
@@ -225,7 +216,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-17307946892404L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-17368076434548L));
             item2.setCaption(formatted);
@@ -250,7 +240,6 @@ public final class SampleTexts {
             BookItem item = list.get(index);
             item.setIndexSuffix(" " + index);
             BookItem item2 = list.get(index);
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format(LongEncoder.encode(-20997323799668L), Arrays.copyOf(new Object[]{index}, 1));
             Intrinsics.checkNotNullExpressionValue(formatted, LongEncoder.encode(-21057453341812L));
             item2.setCaption(formatted);

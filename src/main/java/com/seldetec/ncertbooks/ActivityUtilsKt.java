@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -203,8 +202,7 @@ public final class ActivityUtilsKt {
     public static final void shareApp(Activity activity) {
         // Only the content area is captured, not the status bar or navigation bar.
         View viewFindViewById = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.Companion companion = MainActivity.Companion;
-        File fileSaveScreenshot = saveScreenshot(activity, companion.getViewBitmap(viewFindViewById));
+        File fileSaveScreenshot = saveScreenshot(activity, MainActivity.Companion.getViewBitmap(viewFindViewById));
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // FLAG_GRANT_READ_URI_PERMISSION
@@ -241,85 +239,85 @@ public final class ActivityUtilsKt {
         // The dialog is shown before the listeners are attached. That is harmless because both run
         // on the main thread before any click can be delivered.
         final AlertDialog dialog = new MaterialAlertDialogBuilder(activity, R.style.dialog_theme).setTitle("Change Color").setIcon(R.drawable.theme_dialog_icon).setView(viewInflate).show();
-        ((Button) viewInflate.findViewById(R.id.theme_button_0)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_0).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme0(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_1)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme1(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_2)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme2(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_3)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_3).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme3(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_4)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_4).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme4(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_5)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_5).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme5(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_6)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_6).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme6(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_7)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_7).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme7(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_8)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_8).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme8(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_9)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_9).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme9(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_10)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_10).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme10(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_11)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_11).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme11(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_12)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_12).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme12(selectedTheme, activity, dialog, view);
             }
         });
-        ((Button) viewInflate.findViewById(R.id.theme_button_13)).setOnClickListener(new View.OnClickListener() {
+        viewInflate.findViewById(R.id.theme_button_13).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 ActivityUtilsKt.selectTheme13(selectedTheme, activity, dialog, view);
@@ -404,7 +402,7 @@ public final class ActivityUtilsKt {
     public static final void styleThemeButton(Activity activity, int i, View customAlertDialogView) {
         // The view with this id must be a MaterialButton, or the cast throws. An id that is
         // missing from the dialog layout makes the calls below fail on null.
-        MaterialButton materialButton = (MaterialButton) customAlertDialogView.findViewById(i);
+        MaterialButton materialButton = customAlertDialogView.findViewById(i);
         materialButton.setIconResource(R.drawable.selected_theme_icon);
         // The icon is 24 dp, converted to pixels for the current screen density.
         materialButton.setIconSize(dpToPx(activity, 24));

@@ -254,12 +254,12 @@ class MainActivity : AppCompatActivity() {
         if (preferences.getBoolean("MODE", false)) isNightMd.isChecked =
             true
 
-        val builder_ = MaterialAlertDialogBuilder(this, R.style.DarkModeDialogTheme)
+        val dialog = MaterialAlertDialogBuilder(this, R.style.DarkModeDialogTheme)
             .setTitle("Dark Mode")
             .setIcon(R.drawable.ic_dark_mode)
             .setView(diaView)
+            .show()
 
-        val dialog = builder_.show()
 
         // CheckedTextView does not toggle on click, so the state is flipped by hand. The
         // preference is written before setDefaultNightMode, which can recreate the activity, so

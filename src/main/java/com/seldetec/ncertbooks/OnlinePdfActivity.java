@@ -1,7 +1,6 @@
 package com.seldetec.ncertbooks;
 
 import com.github.kittinunf.fuel.Fuel;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
@@ -81,7 +80,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         Fuel.INSTANCE.download(str, Method.GET, null)
                 .streamDestination((response, body) -> createStreamSource(outputStream, response, body))
-                .responseProgress((downloaded, total) -> reportDownloadProgress(this, (long) downloaded, (long) total))
+                .responseProgress((downloaded, total) -> reportDownloadProgress(this, downloaded, total))
                 .response(result -> onDownloadResult(outputStream, this, result));
     }
 
@@ -92,10 +91,8 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     private static final Unit onDownloadResult(final ByteArrayOutputStream buffer, final OnlinePdfActivity activity, final Result result) {
         Intrinsics.checkNotNullParameter(result, LongEncoder.encode(-10315740134516L));
         if (result instanceof Result.Success) {
-            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             new Handler(Looper.getMainLooper()).post(() -> renderDownloadedPdf(buffer, activity));
         } else if (result instanceof Result.Failure) {
-            FuelError error = (FuelError) ((Result.Failure) result).getError();
             new Handler(Looper.getMainLooper()).post(() -> showDownloadError(activity));
         } else {
             throw new NoWhenBranchMatchedException();

@@ -49,7 +49,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
     private BottomSheetBinding bottomSheetBinding;
     private BottomSheetBehavior<View> bottomSheetBehavior;
     private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback;
-    private ThumbnailAdapter thumbnailAdapter;;
+    private ThumbnailAdapter thumbnailAdapter;
     public static final String PREFS_FILE_NAME = LongEncoder.decode(-7528306359412L);
 
     private File pdfFile;
