@@ -92,7 +92,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
     }
 
     public interface ChapterListener {
-        void onCancelClicked(View view, int i);
+        void onMenuClicked(View view, int i);
 
         void onChapterClicked(View view, int i);
 
@@ -430,7 +430,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                 // button and the cancel view open the chapter's menu.
                 if (id != R.id.chapter_name && id != R.id.chapter_number) {
                     if (id == R.id.cancelbtn || id == R.id.button_text_online) {
-                        ChapterAdapter.this.listener.onCancelClicked(view, position);
+                        ChapterAdapter.this.listener.onMenuClicked(view, position);
                         return;
                     }
                     return;

@@ -257,14 +257,14 @@ fun Context.applyTheme(themeInt: Int) {
 
 fun Context.showDeleteConfirmation(
     list: List<BookItem>,
-    int: Int,
+    position: Int,
     file: File,
-    listener: ChapterAdapter?,
+    adapter: ChapterAdapter?,
     directory: File,
     coordinatorLayout: CoordinatorLayout
 ) {
     MaterialAlertDialogBuilder(this, R.style.delete_dialog_theme)
-        .setTitle(getString(R.string.delete_confirm_prefix) + " " + list[int].getTitle())
+        .setTitle(getString(R.string.delete_confirm_prefix) + " " + list[position].getTitle())
         .setMessage(R.string.delete_dialog_title)
         .setIcon(R.drawable.delete_dialog_offset)
         .setNegativeButton("No") { dialog, which ->
@@ -276,15 +276,15 @@ fun Context.showDeleteConfirmation(
                 val deleted = file.delete()
                 if (deleted) {
                     val snack =
-                        Snackbar.make(coordinatorLayout, "Deleted Successfully:- " + list[int].getTitle(), Snackbar.LENGTH_SHORT)
+                        Snackbar.make(coordinatorLayout, "Deleted Successfully:- " + list[position].getTitle(), Snackbar.LENGTH_SHORT)
                     snack.setAction("Dismiss") {  }
                     snack.show()
-                    list[int].setDownloaded(false)
-                    list[int].setDownloading(false)
+                    list[position].setDownloaded(false)
+                    list[position].setDownloading(false)
                     // Called after the flags are cleared, so the adapter sees the book as not
                     // downloaded.
-                    listener?.notifyItemChanged(int)
-                    list[int].setDownloaded(false)
+                    adapter?.notifyItemChanged(position)
+                    list[position].setDownloaded(false)
                 }
             } catch (e: Exception) {
                 Log.d("Error in delete", e.toString())

@@ -154,7 +154,7 @@ public final class ActivityUtilsKt {
         activity.startActivity(Intent.createChooser(intent, "Send Error Report"));
     }
 
-    public static final void showFeatureTour(AppCompatActivity appCompatActivity, Toolbar toolbar, Activity thiss) {
+    public static final void showFeatureTour(AppCompatActivity appCompatActivity, Toolbar toolbar, Activity activity) {
         SharedPreferences sharedPreferences = appCompatActivity.getSharedPreferences("inbuiltreader", 0);
         // The "secondtime" flag defaults to true, so the tour runs only on the first call. The
         // flag is cleared as soon as the tour is scheduled, not after it is shown, so if the
@@ -166,7 +166,7 @@ public final class ActivityUtilsKt {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        ActivityUtilsKt.showToolbarTapTarget(thiss, toolbar);
+                        ActivityUtilsKt.showToolbarTapTarget(activity, toolbar);
                     }
                 }, 5000L);
             } catch (Exception unused) {

@@ -88,7 +88,7 @@ public final class Class6Activity extends AppCompatActivity {
         activity.interstitialAd = interstitialAd;
     }
 
-    public static final void downloadChapterAt(Class6Activity activity, int index) {
+    public static final void confirmDeleteAt(Class6Activity activity, int index) {
         activity.showDeleteConfirmationAt(index);
     }
 
@@ -423,8 +423,7 @@ public final class Class6Activity extends AppCompatActivity {
     }
 
     /**
-     * Despite the static wrapper's name, this only hands the file, list, adapter and directory to
-     * the delete confirmation.
+     * Hands the file, list, adapter and directory to the delete confirmation.
      */
     private final void showDeleteConfirmationAt(int position) {
         File input = chapterFileAt(position);
@@ -527,7 +526,7 @@ public final class Class6Activity extends AppCompatActivity {
         }
 
         @Override
-        public void onCancelClicked(final View view, final int position) {
+        public void onMenuClicked(final View view, final int position) {
             final String link;
             // Latest edition links use the PathProvider base URL. Otherwise the chapter's own
             // edition flag selects the folder.
@@ -595,7 +594,7 @@ public final class Class6Activity extends AppCompatActivity {
         @Override
         public void onDeleteClicked(View view, int position) {
             try {
-                Class6Activity.downloadChapterAt(Class6Activity.this, position);
+                Class6Activity.confirmDeleteAt(Class6Activity.this, position);
             } catch (Exception e) {
                 Class6Activity.reportErrorFrom(Class6Activity.this, e);
             }

@@ -146,7 +146,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onCancelClicked(View v, int position) {
+            public void onMenuClicked(View v, int position) {
                 // Latest editions use the configured base address; older ones pick the 2023 or 2018 folder
                 String fileUrl;
                 // fileUrl is assigned exactly once on every path, so the ad callback below can
@@ -204,8 +204,8 @@ public final class Class6ActivityHindi extends AppCompatActivity {
             @Override
             public void onDeleteClicked(View v, int position) {
                 try {
-                    // Any exception from starting the download is reported as a toast.
-                    downloadChapter(position);
+                    // Any exception from opening the confirmation is reported as a toast.
+                    confirmDelete(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -309,7 +309,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // A failed load leaves interstitialAd null, so openChapter and onCancelClicked fall back
+        // A failed load leaves interstitialAd null, so openChapter and onMenuClicked fall back
         // to acting without an ad.
         InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
@@ -374,7 +374,7 @@ public final class Class6ActivityHindi extends AppCompatActivity {
                 : new File(this.getFilesDir().getPath(), "/6thBooks23/" + classTitle + "/" + chapters.get(index).getFileName());
     }
 
-    private void downloadChapter(int index) {
+    private void confirmDelete(int index) {
         File file = getChapterFile(index);
         // Passes the chapter's target file together with the directory that holds it.
         FileUtils.showDeleteConfirmation(this, chapters, index, file, chapterAdapter, chapterDirectory, binding.coordinatorProductInfo);
