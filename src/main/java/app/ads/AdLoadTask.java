@@ -15,28 +15,28 @@ import adclient.RequestPayload;
  */
 public final class AdLoadTask implements Runnable {
     public final Context context;
-    public final QueryFormat listener;
-    public final RequestOptions provider;
+    public final QueryFormat format;
+    public final RequestOptions options;
     public final String tag;
-    public final LoadCallback request;
+    public final LoadCallback callback;
 
-    public AdLoadTask(Context context, QueryFormat listener, RequestOptions provider, String tag, LoadCallback request) {
+    public AdLoadTask(Context context, QueryFormat format, RequestOptions options, String tag, LoadCallback callback) {
         this.context = context;
-        this.listener = listener;
-        this.provider = provider;
+        this.format = format;
+        this.options = options;
         this.tag = tag;
-        this.request = request;
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
         Context context = this.context;
-        RequestOptions options = this.provider;
+        RequestOptions options = this.options;
         RequestPayload payload = null;
         // A null provider sends a null payload, matching the direct path.
         if (options != null) {
             payload = options.getPayload();
         }
-        new to(context, this.listener, payload, this.tag).b(this.request);
+        new to(context, this.format, payload, this.tag).b(this.callback);
     }
 }

@@ -22,9 +22,9 @@ public class AdLoader {
         this.source = source;
     }
 
-    public static void load(Context context, QueryFormat cb, RequestOptions pubListener, LoadCallback request) {
+    public static void load(Context context, QueryFormat format, RequestOptions options, LoadCallback callback) {
         // Requests started through this entry point always carry a null tag.
-        loadInternal(context, cb, pubListener, null, request);
+        loadInternal(context, format, options, null, callback);
     }
 
     public String getRequestId() {
@@ -33,20 +33,20 @@ public class AdLoader {
 
     /**
      * When both flags are on, the request is built on AdExecutors.background and this method
-     * returns before that starts. Otherwise it is built on the caller's thread. A null pubListener
+     * returns before that starts. Otherwise it is built on the caller's thread. A null options object
      * sends a null payload.
      */
-    private static void loadInternal(Context ctx, QueryFormat cb, RequestOptions pubListener, String tag, LoadCallback request) {
+    private static void loadInternal(Context ctx, QueryFormat format, RequestOptions options, String tag, LoadCallback callback) {
         Lf.a(ctx);
         // Both flags must be on to load on the background executor.
         if (((Boolean) Lg.j.e()).booleanValue() && ((Boolean) AdFlags.getInstance().read(Lf.Qa)).booleanValue()) {
-            AdExecutors.background.execute(new AdLoadTask(ctx, cb, pubListener, tag, request));
+            AdExecutors.background.execute(new AdLoadTask(ctx, format, options, tag, callback));
             return;
         }
-        RequestPayload ad = null;
-        if (pubListener != null) {
-            ad = pubListener.getPayload();
+        RequestPayload payload = null;
+        if (options != null) {
+            payload = options.getPayload();
         }
-        new to(ctx, cb, ad, tag).b(request);
+        new to(ctx, format, payload, tag).b(callback);
     }
 }
