@@ -26,12 +26,12 @@ public final class ExampleApplication extends MultiDexApplication {
 
         // Read here, before any activity starts, so the first screen already uses the stored mode;
         // a missing flag means day.
-        SharedPreferences prefs = getSharedPreferences("NIGHT", 0);
+        SharedPreferences prefs = getSharedPreferences("NIGHT", MODE_PRIVATE);
         if (prefs.getBoolean("MODE", false)) {
-            // 2 forces night mode; 1 below forces day mode whatever the system setting.
-            AppCompatDelegate.setDefaultNightMode(2);
+            // Forces night or day mode, whatever the system setting.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
